@@ -1,0 +1,84 @@
+package com.adventnet.me.opmanager.webclient;
+
+import com.adventnet.me.opmanager.exchange.ConfigureExchangeMonitors;
+import com.adventnet.me.opmanager.exchange.ExchangeMonitoringUtil;
+import com.adventnet.me.opmanager.server.util.DataCollectionForDevice;
+import com.adventnet.nms.util.GenericUtility;
+import com.adventnet.persistence.DataObject;
+
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Handles the Exchange Snapshot details action
+ *
+ **/
+
+public class GetExchangeSnapShotDetails extends Action {
+	public ActionForward execute(ActionMapping mapping, ActionForm bean,
+			HttpServletRequest req, HttpServletResponse res) throws Exception {
+		String successForward = "ShowExchangeSnapShot";
+		try {
+			String deviceName = req.getParameter("devicename");
+			DeviceDetailsHandler ddh = DeviceDetailsHandler.getInstance();
+			String[] nameStrings = (String[]) ddh.monitorInfo[0];	
+			String[] dispNameStrings = (String[]) ddh.monitorInfo[1];
+			String[] modulePrefixStrings = (String[]) ddh.monitorInfo[2];
+
+			ddh.monitorInfo[0] = (String[]) ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[0];	
+			ddh.monitorInfo[1] = (String[]) ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[1];
+			ddh.monitorInfo[2] = (String[]) ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[2];
+
+            Properties exchangeAttributesForDevice = ddh.getAssociatedMonitors(deviceName);
+			
+			ddh.monitorInfo[0] = nameStrings;
+			ddh.monitorInfo[1] = dispNameStrings;
+			ddh.monitorInfo[2] = modulePrefixStrings;
+
+			if (exchangeAttributesForDevice != null)
+				req.setAttribute("ExchangeMonitor",
+						exchangeAttributesForDevice);
+
+			DataObject exchangeServicesForDevice = ConfigureExchangeMonitors
+					.getExchangeServicesForDevice(deviceName);
+			if (exchangeServicesForDevice != null) {
+				req.setAttribute("ExchangeService", exchangeServicesForDevice);
+				req.setAttribute("ExchangeServiceStatus", ConfigureExchangeMonitors.getExchangeServicesStatusFromDO(exchangeServicesForDevice));
+			}
+
+			Properties lastCollectedValues = DataCollectionForDevice.getLastCollectedValuesForAllMonitors(deviceName);
+			req
+					.setAttribute("LastCollectedValues",
+							lastCollectedValues);
+
+			req.setAttribute("ExchangeModuleDisplayNames", ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsProps());
+			req.setAttribute("ExchangeStatusProps",ExchangeMonitoringUtil.getExchangeStatus(ExchangeMonitoringUtil.getExchangeAlarms(deviceName)));
+			req.setAttribute("devicename", req.getParameter("devicename"));
+
+			req.setAttribute("ipAddress", req.getParameter("ipAddress"));
+
+			String userName = (String) req.getSession().getAttribute("userName");
+			String perm = "Delete Object";
+			boolean authorization = GenericUtility.isAuthorized(userName, perm);
+			req.setAttribute("authorize", authorization+"");
+			
+			int remainingDays = ExchangeMonitoringUtil.getRemainingDays("MSExchangeMonitoring");
+			if(remainingDays > -1){
+				req.setAttribute("RemainingEvalutionDays", remainingDays+"");
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			successForward = "failureMssg";
+		}
+		return mapping.findForward(successForward);
+	}
+
+}

@@ -1,0 +1,69 @@
+package webclient.devices.jsp;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Vector;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.HttpJspBase;
+
+/**
+ * Page whose service method only sets up and releases a page context. It writes no body, so the
+ * response carries only the content type and whatever headers the container adds.
+ */
+public class AddEscalation_jsp extends HttpJspBase {
+
+    private static Vector _jspx_includes;
+
+    public List getIncludes() {
+        return _jspx_includes;
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
+
+        JspFactory _jspxFactory = null;
+        PageContext pageContext = null;
+        javax.servlet.http.HttpSession session = null;
+        javax.servlet.ServletContext application = null;
+        javax.servlet.ServletConfig config = null;
+        JspWriter out = null;
+        Object page = this;
+        JspWriter _jspx_out = null;
+
+        try {
+            _jspxFactory = JspFactory.getDefaultFactory();
+            // The content type is set before the page context exists, so it is in place before any
+            // output can commit the response.
+            response.setContentType("text/html;charset=ISO-8859-1");
+            // Arguments in order: no error page, session required, 8192-character buffer,
+            // autoflush on.
+            pageContext = _jspxFactory.getPageContext(this, request, response,
+                                                      null, true, 8192, true);
+            application = pageContext.getServletContext();
+            config = pageContext.getServletConfig();
+            session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+
+        } catch (Throwable t) {
+            // Buffered output is dropped only when a buffer exists. With size 0 nothing is held
+            // back to discard.
+            if (out != null && out.getBufferSize() != 0)
+                out.clearBuffer();
+            // If the failure happened before the page context was obtained, this is skipped and
+            // the throwable goes no further.
+            if (pageContext != null) pageContext.handlePageException(t);
+        } finally {
+            // This runs on success and on failure, so the page context is handed back on both
+            // paths.
+            if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
+        }
+    }
+}
