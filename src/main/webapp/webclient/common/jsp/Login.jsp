@@ -1,0 +1,15 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://java.sun.com/jstl/fmt" prefix="fmt" %>
+<html>
+<head><title><fmt:message key="webclient.login.title"/></title></head>
+<body>
+<h1><fmt:message key="webclient.login.title"/></h1>
+<div id="errors"><html:errors/></div>
+<form name="loginForm" method="post" action="<%= request.getContextPath() %>/login.do">
+  <p><label><fmt:message key="webclient.login.username"/> <input type="text" name="userName"></label></p>
+  <p><label><fmt:message key="webclient.login.password"/> <input type="password" name="password"></label></p>
+  <p><input type="submit" value="<fmt:message key="webclient.login.submit"/>"></p>
+</form>
+</body>
+</html>

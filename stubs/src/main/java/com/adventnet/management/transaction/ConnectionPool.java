@@ -1,0 +1,18 @@
+/* Stand-in for the management server's API: hands the relational store's connection. */
+package com.adventnet.management.transaction;
+
+import com.adventnet.nms.util.NmsUtil;
+
+import java.sql.Connection;
+
+public class ConnectionPool {
+    private static final ConnectionPool pool = new ConnectionPool();
+
+    public static ConnectionPool getInstance() {
+        return pool;
+    }
+
+    public Connection getConnection() throws Exception {
+        return NmsUtil.relapi.getConnection();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the server's API: a URL monitor of the topology. */
+package com.adventnet.me.opmanager.urlmonitor;
+
+import com.adventnet.nms.topodb.ManagedObject;
+
+import java.util.Properties;
+
+public class UrlObject extends ManagedObject {
+
+    public UrlObject(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the management server's API: the relational store, one H2 database under the install
+ * root (db/), created from schema.sql on the first start. Callers never close the connection, so one
+ * connection is shared.
+ */
+package com.adventnet.nms.store.relational;
+
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.h2.tools.RunScript;
+
+public class RelationalAPI {
+    private Connection connection;
+
+    public synchronized Connection getConnection() throws SQLException {
+        if (connection == null || connection.isClosed()) {
+            connection = DriverManager.getConnection("jdbc:h2:./db/opmanager;MODE=MySQL", "sa", "");
+            ResultSet tables = connection.getMetaData().getTables(null, null, "USERPASSWORDTABLE", null);
+            if (!tables.next()) {
+                try {
+                    RunScript.execute(connection, new InputStreamReader(
+                            RelationalAPI.class.getResourceAsStream("/schema.sql"), "UTF-8"));
+                } catch (java.io.IOException e) {
+                    throw new SQLException(e);
+                }
+            }
+            tables.close();
+        }
+        return connection;
+    }
+}

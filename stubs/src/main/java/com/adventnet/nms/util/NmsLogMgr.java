@@ -1,0 +1,8 @@
+/* Stand-in for the management server's API: the server's named logs. */
+package com.adventnet.nms.util;
+
+import com.adventnet.management.log.LogUser;
+
+public class NmsLogMgr {
+    public static final LogUser MISCUSER = new LogUser("MISCUSER", 3);
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the management server's API: install root, messages, server parameters
+ * (conf/serverparameters.conf), the server's APIs by name and the relational store.
+ */
+package com.adventnet.nms.util;
+
+import com.adventnet.management.i18n.AdventNetResourceBundle;
+import com.adventnet.nms.store.relational.RelationalAPI;
+import com.adventnet.security.authorization.AuthorizationAdmin;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Properties;
+
+public class NmsUtil {
+    public static String AIM_ROOT = PureUtils.rootDir;
+    public static final RelationalAPI relapi = new RelationalAPI();
+
+    public static String GetString(String key) {
+        AdventNetResourceBundle messages = AdventNetResourceBundle.getInstance();
+        return messages.containsKey(key) ? messages.getString(key) : key;
+    }
+
+    public static String getParameter(String name) {
+        return load(AIM_ROOT + "conf" + File.separator + "serverparameters.conf").getProperty(name);
+    }
+
+    public static Object getAPI(String name) {
+        if ("NmsAuthAdminAPI".equals(name)) {
+            return new AuthorizationAdmin();
+        }
+        return null;
+    }
+
+    private static Properties load(String fileName) {
+        Properties props = new Properties();
+        File file = new File(fileName);
+        if (file.exists()) {
+            try (FileInputStream in = new FileInputStream(file)) {
+                props.load(in);
+            } catch (IOException e) {
+                NmsLogMgr.MISCUSER.fail("Cannot read " + fileName, e);
+            }
+        }
+        return props;
+    }
+}
