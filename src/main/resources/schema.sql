@@ -15,6 +15,13 @@ create table UserGroupTable (
     primary key (USERNAME, GROUPNAME)
 );
 
+-- The operations each group may perform; "*" stands for all.
+create table GroupOperationTable (
+    GROUPNAME varchar(100) not null,
+    OPERATION varchar(255) not null,
+    primary key (GROUPNAME, OPERATION)
+);
+
 -- The members (managed objects) of each group.
 create table GroupTable (
     NAME varchar(100) not null,
@@ -36,5 +43,19 @@ create table UserXmlTable (
     primary key (USERNAME, FILENAME)
 );
 
+-- The data collected from the devices (AGENT), one row a polled value.
+create table PolledData (
+    ID bigint auto_increment primary key,
+    NAME varchar(255) not null,
+    AGENT varchar(255) not null,
+    OID varchar(255),
+    POLICYNAME varchar(255),
+    PROTOCOL varchar(20),
+    PERIOD int default 300,
+    PARENTOBJ varchar(255),
+    LASTTIMEVALUE bigint default 0
+);
+
 insert into UserPasswordTable (USERNAME, PASSWORD) values ('admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918');
 insert into UserGroupTable (USERNAME, GROUPNAME) values ('admin', 'Administrators');
+insert into GroupOperationTable (GROUPNAME, OPERATION) values ('Administrators', '*');

@@ -1,6 +1,7 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://java.sun.com/jstl/fmt" prefix="fmt" %>
+<%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
 <html>
 <head><title><fmt:message key="webclient.login.title"/></title></head>
 <body>
@@ -11,5 +12,9 @@
   <p><label><fmt:message key="webclient.login.password"/> <input type="password" name="password"></label></p>
   <p><input type="submit" value="<fmt:message key="webclient.login.submit"/>"></p>
 </form>
+<c:if test="${showUserDetails == 'true'}">
+<p id="userDetails"><fmt:message key="webclient.login.userdetails"/>
+<a href="<c:url value="/showUserDetails.do"><c:param name="requestid" value="hide"/></c:url>"><fmt:message key="webclient.login.userdetails.hide"/></a></p>
+</c:if>
 </body>
 </html>

@@ -41,6 +41,21 @@ public class WebClientServer {
         return base;
     }
 
+    /** Adds an account with the given password in the given group. */
+    public static void addUser(String userName, String password, String group) throws Exception {
+        java.sql.Connection connection = com.adventnet.nms.util.NmsUtil.relapi.getConnection();
+        java.sql.PreparedStatement ps = connection.prepareStatement("insert into UserPasswordTable (USERNAME, PASSWORD) values (?, ?)");
+        ps.setString(1, userName);
+        ps.setString(2, com.adventnet.nms.util.PureServerUtilsFE.digest(password));
+        ps.executeUpdate();
+        ps.close();
+        ps = connection.prepareStatement("insert into UserGroupTable values (?, ?)");
+        ps.setString(1, userName);
+        ps.setString(2, group);
+        ps.executeUpdate();
+        ps.close();
+    }
+
     public static class Browser {
         private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
                 .followRedirects(HttpClient.Redirect.NEVER).build();

@@ -30,9 +30,11 @@ public class MainLayoutAction extends Action {
         org.w3c.dom.Element rootNode = util.getRootNode(userName);
         String selectedTab = request.getParameter("selectedTab");
         String selectedNode = request.getParameter("selectedNode");
+       // An unknown selectedNode is dropped: the tab is shown again with its remembered node.
+       if(selectedTab != null && selectedNode != null && util.getSubRootNode(rootNode , selectedNode) == null)
+           return new ActionForward("/mainLayout.do?selectedTab=" + java.net.URLEncoder.encode(selectedTab, "UTF-8"), true);
        if(selectedTab != null && selectedNode != null)
        {
-           // An unknown selectedNode makes this null and getAttribute throws NullPointerException.
            org.w3c.dom.Element selectedElement = util.getSubRootNode(rootNode , selectedNode);
            String currentAction = selectedElement.getAttribute("URL");
            request.setAttribute("action",  currentAction);
@@ -58,11 +60,10 @@ public class MainLayoutAction extends Action {
                selectedNode = getSelectedNodeFromSession(session, selectedTab);
            }
            request.setAttribute("selectedNode", selectedNode);
-           // If no node is stored for this tab, selectedNode is null and getSubRootNode returns
-           // null, so the next line throws.
+           // If no node is stored for this tab, there is no node page to show.
            org.w3c.dom.Element selectedElement = util.getSubRootNode(rootNode , selectedNode);
-           String currentAction = selectedElement.getAttribute("URL");
-           request.setAttribute("action",  currentAction);
+           if(selectedElement != null)
+               request.setAttribute("action",  selectedElement.getAttribute("URL"));
        }     
        return mapping.findForward("mainPage");
     }

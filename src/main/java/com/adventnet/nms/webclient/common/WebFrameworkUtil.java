@@ -1,16 +1,20 @@
 package com.adventnet.nms.webclient.common;
 
+import com.adventnet.me.opmanager.webclient.util.XmlUtil;
 import com.adventnet.nms.util.NmsUtil;
 
 import java.io.StringReader;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Properties;
+import java.util.Vector;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
@@ -56,17 +60,57 @@ public class WebFrameworkUtil {
     }
 
     /**
-     * Returns the element with the given ID below the given one, or null.
+     * Returns the element with the given ID, the given one itself included, or null.
      */
     public Element getSubRootNode(Element root, String id) {
-        NodeList nodes = root.getElementsByTagName("*");
-        for (int i = 0; i < nodes.getLength(); i++) {
-            Element node = (Element) nodes.item(i);
-            if (node.getAttribute("ID").equals(id)) {
-                return node;
+        return XmlUtil.getSubRootNode(root, id);
+    }
+
+    /**
+     * Returns the IDs from the tab down to the node, both included, or an empty list when the node
+     * is unknown.
+     */
+    public Object getTreePathList(Element root, String tabId, String nodeId) {
+        Vector ids = new Vector();
+        for (Iterator it = getPath(root, tabId, nodeId).iterator(); it.hasNext();) {
+            ids.add(((Element) it.next()).getAttribute("ID"));
+        }
+        return ids;
+    }
+
+    /**
+     * Returns the display name (the TREE-NAME message) of each node on the path, by ID.
+     */
+    public Object getPathProperties(Element root, String tabId, String nodeId) {
+        return getPathAttribute(root, tabId, nodeId, "TREE-NAME");
+    }
+
+    /**
+     * Returns the URL of each node on the path, by ID.
+     */
+    public Object getPathURL(Element root, String tabId, String nodeId) {
+        return getPathAttribute(root, tabId, nodeId, "URL");
+    }
+
+    private Properties getPathAttribute(Element root, String tabId, String nodeId, String attribute) {
+        Properties props = new Properties();
+        for (Iterator it = getPath(root, tabId, nodeId).iterator(); it.hasNext();) {
+            Element elem = (Element) it.next();
+            String value = elem.getAttribute(attribute);
+            props.setProperty(elem.getAttribute("ID"), attribute.equals("TREE-NAME") ? NmsUtil.GetString(value) : value);
+        }
+        return props;
+    }
+
+    private LinkedList getPath(Element root, String tabId, String nodeId) {
+        LinkedList path = new LinkedList();
+        for (Node node = getSubRootNode(root, nodeId); node instanceof Element; node = node.getParentNode()) {
+            path.addFirst(node);
+            if (((Element) node).getAttribute("ID").equals(tabId) || node == root) {
+                break;
             }
         }
-        return null;
+        return path;
     }
 
     private void removeNonElements(Node node) {

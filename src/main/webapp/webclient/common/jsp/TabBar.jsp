@@ -1,0 +1,12 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
+<%@ taglib uri="http://java.sun.com/jstl/fmt" prefix="fmt" %>
+<%-- The tabs (TabAction): the selected one in bold. --%>
+<c:forEach var="tab" items="${Tabs}">
+<c:url var="tabUrl" value="/mainLayout.do"><c:param name="selectedTab" value="${tab}"/></c:url>
+<c:choose>
+<c:when test="${tab == sessionScope.selectedTab}"><b class="tab"><c:out value="${tabProps[tab]}"/></b></c:when>
+<c:otherwise><a class="tab" href="<c:out value="${tabUrl}"/>"><c:out value="${tabProps[tab]}"/></a></c:otherwise>
+</c:choose>
+|</c:forEach>
+<a href="<c:url value="/SaveWebClientPreferences.do"/>"><fmt:message key="webclient.rightpanel.personalize"/></a>

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the management server's API: whether a user may perform an operation, that is whether
+ * one of the user's groups (UserGroupTable) holds the operation, or "*" for all, in
+ * GroupOperationTable.
+ */
+package com.adventnet.nms.util;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+public class GenericUtility {
+
+    public static boolean isAuthorized(String user, String operation) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select 1 from UserGroupTable u join GroupOperationTable g on u.GROUPNAME=g.GROUPNAME"
+                    + " where u.USERNAME=? and (g.OPERATION=? or g.OPERATION='*')");
+            try {
+                ps.setString(1, user);
+                ps.setString(2, operation);
+                ResultSet rs = ps.executeQuery();
+                return rs.next();
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            NmsLogMgr.MISCUSER.fail("Cannot check the operation " + operation + " of " + user, e);
+            return false;
+        }
+    }
+}
