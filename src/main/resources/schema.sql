@@ -56,6 +56,48 @@ create table PolledData (
     LASTTIMEVALUE bigint default 0
 );
 
+-- The objects of the topology: devices, interfaces, URL monitors.
+create table ManagedObject (
+    NAME varchar(255) primary key,
+    DISPLAYNAME varchar(255),
+    CLASSNAME varchar(100),
+    TYPE varchar(100),
+    STATUS int default 5,
+    MANAGED varchar(5) default 'true',
+    PARENTKEY varchar(255)
+);
+
+-- The category (Server, Router...) of each device.
+create table OpManagerObject (
+    NAME varchar(255) primary key,
+    CATEGORY varchar(100)
+);
+
+-- The device categories and the map of each, in display order.
+create table CategoryInfo (
+    NAME varchar(100) primary key,
+    MAPNAME varchar(255) not null,
+    ORDERNO int not null
+);
+
+-- The alarms: SEVERITY 1 Critical, 2 Trouble, 3 Attention, 4 Service Down, 5 Clear.
+create table Alert (
+    ID bigint auto_increment primary key,
+    ENTITY varchar(255),
+    SOURCE varchar(255) not null,
+    CATEGORY varchar(100),
+    SEVERITY int not null,
+    MESSAGE varchar(1000),
+    MODTIME bigint not null
+);
+
+insert into CategoryInfo values ('Server', 'Servers_Map.netmap', 1);
+insert into CategoryInfo values ('Router', 'Routers_Map.netmap', 2);
+insert into CategoryInfo values ('Switch', 'Switches.netmap', 3);
+insert into CategoryInfo values ('Firewall', 'Firewalls_Map.netmap', 4);
+insert into CategoryInfo values ('Desktop', 'Desktops_Map.netmap', 5);
+insert into CategoryInfo values ('Printer', 'Printers.netmap', 6);
+
 insert into UserPasswordTable (USERNAME, PASSWORD) values ('admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918');
 insert into UserGroupTable (USERNAME, GROUPNAME) values ('admin', 'Administrators');
 insert into GroupOperationTable (GROUPNAME, OPERATION) values ('Administrators', '*');

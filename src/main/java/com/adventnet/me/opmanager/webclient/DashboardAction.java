@@ -78,8 +78,8 @@ public class DashboardAction extends Action {
 	    props.setProperty("PolledDataName",subCategory[i]);
 	    props.setProperty("Category",category[i]);
 	    props.setProperty("ReportName",reportName[i]);
-	    props.setProperty("StartDate",String.valueOf(endTime));
-	    props.setProperty("EndDate",String.valueOf(startTime));
+	    props.setProperty("StartDate",String.valueOf(startTime));
+	    props.setProperty("EndDate",String.valueOf(endTime));
 	    Vector report = OpManagerReportGenerator.getInstance().getHTMLReports(props);	    
 	    if(report != null && report.size()!=0){
 		report.add(0,getVector(headers[i]));

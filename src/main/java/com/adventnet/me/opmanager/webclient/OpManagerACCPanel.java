@@ -33,11 +33,11 @@ import javax.servlet.http.HttpSession;
 import org.jfree.chart.ChartRenderingInfo;
 import org.jfree.chart.ChartUtilities;
 import org.jfree.chart.LegendItem;
-import org.jfree.chart.TextTitle;
 import org.jfree.chart.axis.CategoryLabelPosition;
 import org.jfree.chart.axis.NumberAxis;
-import org.jfree.chart.labels.StandardCategoryItemLabelGenerator;
+import org.jfree.chart.labels.StandardCategoryLabelGenerator;
 import org.jfree.chart.renderer.BarRenderer3D;
+import org.jfree.chart.title.TextTitle;
 import org.jfree.chart.urls.StandardCategoryURLGenerator;
 import org.jfree.data.CategoryDataset;
 import org.jfree.data.DefaultCategoryDataset;
@@ -123,7 +123,7 @@ public class OpManagerACCPanel
 			    barChart.getCategoryPlot().getRangeAxis().setLowerBound(0.0f);
 			
 			SeverityChartRenderer renderer = new SeverityChartRenderer( sev, barChart);
-			renderer.setItemLabelGenerator(new StandardCategoryItemLabelGenerator( ));
+			renderer.setLabelGenerator(new StandardCategoryLabelGenerator( ));
 			renderer.setItemURLGenerator( new ACCURLGenerator( categoryList ));
 			barChart.getCategoryPlot().setRenderer( renderer );
 			// Tilts category labels by -pi/8 (22.5 degrees) so that long names fit beneath the

@@ -15,7 +15,7 @@ import java.util.Vector;
  * DATE_FORMAT, the page lengths of each module), and the formatting that rests on them.
  */
 public class WebClientUtil {
-    private static final String[] STATUS_NAMES = {"Critical", "Major", "Minor", "Warning", "Clear", "Info"};
+    private static final String[] STATUS_NAMES = {"Critical", "Trouble", "Attention", "Service Down", "Clear"};
 
     public static String getClientParameter(String userName, String key) {
         java.util.Properties params = new java.util.Properties();
@@ -42,7 +42,7 @@ public class WebClientUtil {
     }
 
     /**
-     * Returns the display name of a status code (1 Critical to 6 Info), or "Unknown".
+     * Returns the display name of a status code (1 Critical to 5 Clear), or "Unknown".
      */
     public static String getStringStatus(String statusCode) {
         try {

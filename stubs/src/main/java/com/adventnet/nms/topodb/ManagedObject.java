@@ -14,6 +14,10 @@ public class ManagedObject {
         return properties.getProperty("name");
     }
 
+    public int getStatus() {
+        return Integer.parseInt(properties.getProperty("status", "5"));
+    }
+
     public Properties getProperties() {
         return (Properties) properties.clone();
     }

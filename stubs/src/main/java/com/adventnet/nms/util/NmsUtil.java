@@ -6,6 +6,7 @@ package com.adventnet.nms.util;
 
 import com.adventnet.management.i18n.AdventNetResourceBundle;
 import com.adventnet.nms.store.relational.RelationalAPI;
+import com.adventnet.nms.topodb.TopoAPIImpl;
 import com.adventnet.security.authorization.AuthorizationAdmin;
 
 import java.io.File;
@@ -29,6 +30,9 @@ public class NmsUtil {
     public static Object getAPI(String name) {
         if ("NmsAuthAdminAPI".equals(name)) {
             return new AuthorizationAdmin();
+        }
+        if ("TopoAPI".equals(name)) {
+            return new TopoAPIImpl();
         }
         return null;
     }

@@ -29,19 +29,18 @@ import javax.servlet.http.HttpSession;
 import org.jfree.chart.ChartRenderingInfo;
 import org.jfree.chart.ChartUtilities;
 import org.jfree.chart.JFreeChart;
-import org.jfree.chart.Marker;
-import org.jfree.chart.Spacer;
-import org.jfree.chart.TextTitle;
 import org.jfree.chart.annotations.XYPointerAnnotation;
 import org.jfree.chart.axis.DateAxis;
 import org.jfree.chart.axis.DateTickMarkPosition;
 import org.jfree.chart.axis.NumberAxis;
 import org.jfree.chart.axis.ValueAxis;
 import org.jfree.chart.entity.StandardEntityCollection;
-import org.jfree.chart.labels.TimeSeriesToolTipGenerator;
-import org.jfree.chart.plot.Pie3DPlot;
+import org.jfree.chart.labels.StandardXYToolTipGenerator;
+import org.jfree.chart.plot.PiePlot3D;
+import org.jfree.chart.plot.ValueMarker;
 import org.jfree.chart.plot.PiePlot;
 import org.jfree.chart.plot.XYPlot;
+import org.jfree.chart.title.TextTitle;
 import org.jfree.chart.renderer.AreaXYRenderer;
 import org.jfree.chart.renderer.StandardXYItemRenderer;
 import org.jfree.data.DateRange;
@@ -50,6 +49,7 @@ import org.jfree.data.DefaultTableXYDataset;
 import org.jfree.data.DefaultValueDataset;
 import org.jfree.data.XYSeries;
 import org.jfree.data.XYSeriesCollection;
+import org.jfree.ui.Spacer;
 
 public class OpManagerChart {
 
@@ -230,11 +230,11 @@ public class OpManagerChart {
         pieChart.setPlotSectionLabelType(3);
         pieChart.setPlotOutlineColor(Color.white);
         pieChart.getPlot().setForegroundAlpha(0.6f);
-        ((Pie3DPlot)pieChart.getPlot()).setDepthFactor(0.3);
-        ((Pie3DPlot)pieChart.getPlot()).setExplodePercent(1,10.0);
-        ((Pie3DPlot)pieChart.getPlot()).setPaint(0,Color.magenta);
-        ((Pie3DPlot)pieChart.getPlot()).setPaint(1,Color.blue);
-        ((Pie3DPlot)pieChart.getPlot()).setInsets(new Insets(0,15,0,15));
+        ((PiePlot3D)pieChart.getPlot()).setDepthFactor(0.3);
+        ((PiePlot3D)pieChart.getPlot()).setExplodePercent(1,10.0);
+        ((PiePlot3D)pieChart.getPlot()).setSectionPaint(0,Color.magenta);
+        ((PiePlot3D)pieChart.getPlot()).setSectionPaint(1,Color.blue);
+        ((PiePlot3D)pieChart.getPlot()).setInsets(new Insets(0,15,0,15));
 
         String chartFile = null;
 
@@ -374,7 +374,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             Date startDate = new Date((Long) p.get("startTime"));
             Date endDate = new Date((Long) p.get("endTime"));
             SimpleDateFormat formatter  = new SimpleDateFormat("dd-MMM h:mm a");
-            TimeSeriesToolTipGenerator seriesToolTipGenerator = new TimeSeriesToolTipGenerator(formatter, NumberFormat.getInstance());
+            StandardXYToolTipGenerator seriesToolTipGenerator = new StandardXYToolTipGenerator(StandardXYToolTipGenerator.DEFAULT_TOOL_TIP_FORMAT, formatter, NumberFormat.getInstance());
             LineXYChart lc = new LineXYChart();
             lc.setTimeSeries(true);
             lc.setTitleFont(new Font("Verdana", Font.BOLD, 11));
@@ -390,7 +390,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             
             lc.setPlotInsets(new Insets(10,10,10,10));
             for(int i=0;i<avg.length;i++){
-                lc.getXYPlot().addRangeMarker(new Marker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,1.0f));
+                lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
                 lc.getXYPlot().addAnnotation(new XYPointerAnnotation("95th",startDate.getTime(),Double.parseDouble(avg[i]),270));
             }
             lc.getXYPlot().setDataset(xyDataset);
@@ -494,7 +494,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             if (yaxisLabel == null ) {
                 yaxisLabel = (String)options.get("Title");
             }
-            TimeSeriesToolTipGenerator seriesToolTipGenerator = new TimeSeriesToolTipGenerator(formatter, NumberFormat.getInstance());
+            StandardXYToolTipGenerator seriesToolTipGenerator = new StandardXYToolTipGenerator(StandardXYToolTipGenerator.DEFAULT_TOOL_TIP_FORMAT, formatter, NumberFormat.getInstance());
             AreaXYChart lc = new AreaXYChart();
             lc.setBackground(new Color(255, 255, 255));
             lc.setBackgroundImageAlpha(1.0f);
@@ -537,7 +537,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
                 // A negative avg is the "-1" that getRequiredSeriesNameFromValues stores for a
                 // series with no valid samples. Such series get no marker.
                 if(Double.parseDouble(avg[i]) >= 0) {
-                lc.getXYPlot().addRangeMarker(new Marker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,1.0f));
+                lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
                 // The "95th" label is anchored at the requested start time, at the height of the
                 // percentile average.
                 lc.getXYPlot().addAnnotation(new XYPointerAnnotation("\t95th",sDate.getTime(),Double.parseDouble(avg[i]),270));
@@ -640,7 +640,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             if (yaxisLabel == null ) {
                 yaxisLabel = (String)options.get("Title");
             }
-            TimeSeriesToolTipGenerator seriesToolTipGenerator = new TimeSeriesToolTipGenerator(formatter, NumberFormat.getInstance());
+            StandardXYToolTipGenerator seriesToolTipGenerator = new StandardXYToolTipGenerator(StandardXYToolTipGenerator.DEFAULT_TOOL_TIP_FORMAT, formatter, NumberFormat.getInstance());
             LineXYChart lc = new LineXYChart();
             lc.setBackground(new Color(255, 255, 255));
             lc.setBackgroundImageAlpha(1.0f);
@@ -677,7 +677,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             lc.getXYPlot().setRangeGridlinePaint(Color.black);
             for(int i=0;i<avg.length;i++){
                 if(Double.parseDouble(avg[i]) >= 0) {
-                lc.getXYPlot().addRangeMarker(new Marker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,1.0f));
+                lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
                 lc.getXYPlot().addAnnotation(new XYPointerAnnotation("\t95th",sDate.getTime(),Double.parseDouble(avg[i]),270));
                 }
             }
@@ -781,7 +781,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             if (yaxisLabel == null ) {
                 yaxisLabel = (String)options.get("Title");
             }
-            TimeSeriesToolTipGenerator seriesToolTipGenerator = new TimeSeriesToolTipGenerator(formatter, NumberFormat.getInstance());
+            StandardXYToolTipGenerator seriesToolTipGenerator = new StandardXYToolTipGenerator(StandardXYToolTipGenerator.DEFAULT_TOOL_TIP_FORMAT, formatter, NumberFormat.getInstance());
             
             // getXYDataset always returns a collection, so this guard does not cover a collection
             // with fewer than two series.
@@ -817,8 +817,8 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             StandardXYItemRenderer render = new StandardXYItemRenderer( StandardXYItemRenderer.LINES);
             render.setToolTipGenerator(seriesToolTipGenerator);
             render.setSeriesPaint(0,new Color(0, 0, 255));
-            plot.setSecondaryDataset(0,line);
-            plot.setSecondaryRenderer(0,render);
+            plot.setDataset(1,line);
+            plot.setRenderer(1,render);
             plot.setInsets(new Insets(10,10,10,10));
             plot.setWeight(20);
             plot.setAxisOffset(new Spacer(Spacer.ABSOLUTE, 5.0, 5.0, 5.0, 5.0));
@@ -831,7 +831,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             // series after it.
             for(int i=0;i<avg.length;i++){
                 if(Double.parseDouble(avg[i]) >= 0) {
-                plot.addRangeMarker(new Marker(Double.parseDouble(avg[i]),Color.red,plot.getDomainGridlineStroke(),Color.red,1.0f));
+                plot.addRangeMarker(new ValueMarker(Double.parseDouble(avg[i]),Color.red,plot.getDomainGridlineStroke(),Color.red,plot.getDomainGridlineStroke(),1.0f));
                 plot.addAnnotation(new XYPointerAnnotation("\t95th",sDate.getTime(),Double.parseDouble(avg[i]),270));
                 }
             }
@@ -929,7 +929,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
                 // The same XYSeries object is placed in the per-chart subset, so it stays shared
                 // with the full dataset.
                 subset.addSeries(series);
-                TimeSeriesToolTipGenerator seriesToolTipGenerator = new TimeSeriesToolTipGenerator(formatter, NumberFormat.getInstance());
+                StandardXYToolTipGenerator seriesToolTipGenerator = new StandardXYToolTipGenerator(StandardXYToolTipGenerator.DEFAULT_TOOL_TIP_FORMAT, formatter, NumberFormat.getInstance());
 
                 AreaXYChart lc = new AreaXYChart();
                 lc.setBackground(new Color(255, 255, 255));
@@ -948,7 +948,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
                 lc.setYAxisLabel(seriesName[seriesItr]);
                 lc.getXYPlot().setDataset(subset);
                 if(Double.parseDouble(avg[seriesItr]) >= 0) {
-                lc.getXYPlot().addRangeMarker(new Marker(Double.parseDouble(avg[seriesItr]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,1.0f));
+                lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[seriesItr]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
                 lc.getXYPlot().addAnnotation(new XYPointerAnnotation("\t95th",sDate.getTime(),Double.parseDouble(avg[seriesItr]),270));
                 }
 
@@ -1038,7 +1038,7 @@ public static String generateStackedAreaChart(String Title,Vector v,HttpSession 
            }
         
             SimpleDateFormat formatter  = new SimpleDateFormat("dd-MMM h:mm a");
-            TimeSeriesToolTipGenerator seriesToolTipGenerator = new TimeSeriesToolTipGenerator(formatter, NumberFormat.getInstance());
+            StandardXYToolTipGenerator seriesToolTipGenerator = new StandardXYToolTipGenerator(StandardXYToolTipGenerator.DEFAULT_TOOL_TIP_FORMAT, formatter, NumberFormat.getInstance());
             StackedAreaXYChart lc = new StackedAreaXYChart();
             lc.setTitleFont(new Font("Verdana", Font.BOLD, 11));
             lc.setBackground(new Color(255, 255, 255));
@@ -1264,11 +1264,11 @@ public static String storeAvailAsImage(Properties availData,Properties Options,S
 		 pieChart.setBackground(Color.white);
 		 ((PiePlot)pieChart.getPlot()).setDataset(dataSet);
 		 pieChart.set3Deffect(labelVisible);
-		 ((PiePlot)pieChart.getPlot()).setPaint(0,Color.red);
-		 ((PiePlot)pieChart.getPlot()).setPaint(1,Color.green);
+		 ((PiePlot)pieChart.getPlot()).setSectionPaint(0,Color.red);
+		 ((PiePlot)pieChart.getPlot()).setSectionPaint(1,Color.green);
 		 pieChart.getPlot().setForegroundAlpha(0.6f);
 		 pieChart.setTitleText("");
-		 ((Pie3DPlot)pieChart.getPlot()).setInteriorGap(0.33);
+		 ((PiePlot3D)pieChart.getPlot()).setInteriorGap(0.33);
 
 		 pieChart.setTitleFont(new Font("Verdena",Font.BOLD,0));
 		 pieChart.setPlotSectionLabelType(labelType);
@@ -1361,10 +1361,10 @@ public static String storeAvailAsImage(Properties availData,Properties Options,S
         pieChart.setPlotSectionLabelType(3);
         pieChart.setPlotOutlineColor(Color.white);
         pieChart.getPlot().setForegroundAlpha(0.6f);
-        ((Pie3DPlot)pieChart.getPlot()).setDepthFactor(0.2);
-        ((Pie3DPlot)pieChart.getPlot()).setExplodePercent(1,10.0);
-        ((Pie3DPlot)pieChart.getPlot()).setPaint(0,Color.blue);
-        ((Pie3DPlot)pieChart.getPlot()).setPaint(1,Color.magenta);
+        ((PiePlot3D)pieChart.getPlot()).setDepthFactor(0.2);
+        ((PiePlot3D)pieChart.getPlot()).setExplodePercent(1,10.0);
+        ((PiePlot3D)pieChart.getPlot()).setSectionPaint(0,Color.blue);
+        ((PiePlot3D)pieChart.getPlot()).setSectionPaint(1,Color.magenta);
 
         String chartFile = null;
 

@@ -7,4 +7,9 @@ public class OpManagerServerUtil {
     public static Object getAPI(String name) {
         return NmsUtil.getAPI(name);
     }
+
+    /** Rounds to two decimals. */
+    public static double roundOff(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
 }
