@@ -64,7 +64,38 @@ create table ManagedObject (
     TYPE varchar(100),
     STATUS int default 5,
     MANAGED varchar(5) default 'true',
-    PARENTKEY varchar(255)
+    PARENTKEY varchar(255),
+    OWNERNAME varchar(100),
+    STATUSUPDATETIME bigint,
+    STATUSCHANGETIME bigint,
+    STATUSPOLLENABLED varchar(5)
+);
+
+-- The objects of the topology with an address: nodes, networks, interfaces.
+create table TopoObject (
+    NAME varchar(255) primary key,
+    IPADDRESS varchar(100),
+    NETMASK varchar(100),
+    OWNERNAME varchar(100)
+);
+
+-- The networks: DISCOVER true while discovered, DISCOVERYSTATUS 1 to start, 2 running, 3 done, 4 off.
+create table Network (
+    NAME varchar(255) primary key,
+    NETMASK varchar(100),
+    DISCOVER varchar(5),
+    DISCOVERYSTATUS int
+);
+
+-- The custom views of the topology, by user ('' for the views every user has): the columns, the
+-- criteria and the panel properties (as java.util.Properties text).
+create table CustomView (
+    USERNAME varchar(100) not null,
+    VIEWID varchar(255) not null,
+    COLUMNS varchar(2000),
+    CRITERIA clob,
+    PANEL clob,
+    primary key (USERNAME, VIEWID)
 );
 
 -- The category (Server, Router...) of each device.
@@ -90,6 +121,8 @@ create table Alert (
     MESSAGE varchar(1000),
     MODTIME bigint not null
 );
+
+insert into CustomView values ('', 'Network Database', 'name,displayName,type,status,ipAddress,managed', '', 'TREE-NAME=Network Database');
 
 insert into CategoryInfo values ('Server', 'Servers_Map.netmap', 1);
 insert into CategoryInfo values ('Router', 'Routers_Map.netmap', 2);

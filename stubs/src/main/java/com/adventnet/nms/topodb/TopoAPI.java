@@ -11,4 +11,9 @@ public interface TopoAPI {
     Vector getObjects(String className, Properties criteria) throws Exception;
 
     Vector getGroupNames() throws Exception;
+
+    /** The class and its superclasses, fully qualified. */
+    String[] getMOHierarchyForClass(String className) throws ClassNotFoundException;
+
+    boolean isManagedObjectPresent(String name) throws Exception;
 }

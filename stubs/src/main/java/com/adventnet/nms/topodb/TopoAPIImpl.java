@@ -1,6 +1,6 @@
 /*
- * Stand-in for the management server's topology database: the objects of the ManagedObject table and
- * the groups (business views) of GroupTable.
+ * Stand-in for the management server's topology database: the objects of the topology store
+ * (TopoDB) and the groups (business views) of GroupTable.
  */
 package com.adventnet.nms.topodb;
 
@@ -9,80 +9,81 @@ import com.adventnet.nms.util.NmsUtil;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.Properties;
 import java.util.Vector;
 
 public class TopoAPIImpl implements TopoAPI {
-    private static final String[] KEYS = {"name", "displayName", "classname", "type", "status", "managed", "parentKey"};
-
     public ManagedObject getByName(String name) throws Exception {
-        Vector members = select("select MEMBERNAME from GroupTable where NAME=?", name);
+        Vector members = new Vector();
+        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select MEMBERNAME from GroupTable where NAME=?");
+        try {
+            ps.setString(1, name);
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                members.add(rs.getString(1));
+            }
+        } finally {
+            ps.close();
+        }
         if (!members.isEmpty()) {
             Properties props = new Properties();
             props.setProperty("name", name);
             return new ManagedGroupObject(props, members);
         }
-        Vector objects = objects("select NAME, DISPLAYNAME, CLASSNAME, TYPE, STATUS, MANAGED, PARENTKEY from ManagedObject where NAME=?", name);
-        return objects.isEmpty() ? null : (ManagedObject) objects.get(0);
+        Properties props = TopoDB.get(name);
+        return props == null ? null : object(props);
     }
 
     /** The objects of the class whose properties hold each of the criteria ("NULL" for none). */
     public Vector getObjects(String className, Properties criteria) throws Exception {
         Vector matching = new Vector();
-        for (Enumeration e = objects("select NAME, DISPLAYNAME, CLASSNAME, TYPE, STATUS, MANAGED, PARENTKEY from ManagedObject where CLASSNAME=?", className).elements(); e.hasMoreElements();) {
-            ManagedObject object = (ManagedObject) e.nextElement();
-            boolean matches = true;
+        for (Enumeration e = TopoDB.list().elements(); e.hasMoreElements();) {
+            Properties props = (Properties) e.nextElement();
+            boolean matches = className.equals(props.getProperty("classname"));
             for (Enumeration keys = criteria.keys(); keys.hasMoreElements();) {
                 String key = (String) keys.nextElement();
-                matches &= criteria.getProperty(key).equals(object.properties.getProperty(key, "NULL"));
+                matches &= criteria.getProperty(key).equals(props.getProperty(key, "NULL"));
             }
             if (matches) {
-                matching.add(object);
+                matching.add(object(props));
             }
         }
         return matching;
     }
 
     public Vector getGroupNames() throws Exception {
-        return select("select distinct NAME from GroupTable order by NAME", null);
-    }
-
-    private Vector select(String sql, String parameter) throws Exception {
-        Vector values = new Vector();
-        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(sql);
+        Vector names = new Vector();
+        Statement st = NmsUtil.relapi.getConnection().createStatement();
         try {
-            if (parameter != null) {
-                ps.setString(1, parameter);
-            }
-            ResultSet rs = ps.executeQuery();
+            ResultSet rs = st.executeQuery("select distinct NAME from GroupTable order by NAME");
             while (rs.next()) {
-                values.add(rs.getString(1));
+                names.add(rs.getString(1));
             }
         } finally {
-            ps.close();
+            st.close();
         }
-        return values;
+        return names;
     }
 
-    private Vector objects(String sql, String parameter) throws Exception {
-        Vector objects = new Vector();
-        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(sql);
-        try {
-            ps.setString(1, parameter);
-            ResultSet rs = ps.executeQuery();
-            while (rs.next()) {
-                Properties props = new Properties();
-                for (int i = 0; i < KEYS.length; i++) {
-                    if (rs.getString(i + 1) != null) {
-                        props.setProperty(KEYS[i], rs.getString(i + 1));
-                    }
-                }
-                objects.add("UrlObject".equals(props.getProperty("classname")) ? new UrlObject(props) : new ManagedObject(props));
-            }
-        } finally {
-            ps.close();
+    public String[] getMOHierarchyForClass(String className) throws ClassNotFoundException {
+        String[] hierarchy = TopoDB.hierarchy(className);
+        if (hierarchy == null) {
+            throw new ClassNotFoundException(className);
         }
-        return objects;
+        String[] names = new String[hierarchy.length];
+        for (int i = 0; i < hierarchy.length; i++) {
+            names[i] = "com.adventnet.nms.topodb." + hierarchy[i];
+        }
+        return names;
+    }
+
+    public boolean isManagedObjectPresent(String name) throws Exception {
+        return TopoDB.get(name) != null;
+    }
+
+    private static ManagedObject object(Properties props) {
+        return "UrlObject".equals(props.getProperty("classname")) ? new UrlObject(props) : new ManagedObject(props);
     }
 }

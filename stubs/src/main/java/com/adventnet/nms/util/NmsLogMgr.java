@@ -5,4 +5,6 @@ import com.adventnet.management.log.LogUser;
 
 public class NmsLogMgr {
     public static final LogUser MISCUSER = new LogUser("MISCUSER", 3);
+    public static final LogUser MISCERR = new LogUser("MISCERR", 3);
+    public static final LogUser TOPOERR = new LogUser("TOPOERR", 3);
 }

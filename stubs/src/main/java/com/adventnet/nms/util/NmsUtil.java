@@ -5,6 +5,7 @@
 package com.adventnet.nms.util;
 
 import com.adventnet.management.i18n.AdventNetResourceBundle;
+import com.adventnet.nms.fe.topo.TopoFE;
 import com.adventnet.nms.store.relational.RelationalAPI;
 import com.adventnet.nms.topodb.TopoAPIImpl;
 import com.adventnet.security.authorization.AuthorizationAdmin;
@@ -33,6 +34,13 @@ public class NmsUtil {
         }
         if ("TopoAPI".equals(name)) {
             return new TopoAPIImpl();
+        }
+        if ("TreeAPI".equals(name)) {
+            try {
+                return TopoFE.getTopoSession();
+            } catch (Exception e) {
+                return null;
+            }
         }
         return null;
     }

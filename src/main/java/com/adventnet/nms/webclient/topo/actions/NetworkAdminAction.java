@@ -45,13 +45,13 @@ public class NetworkAdminAction extends Action {
 
 			actionMessages.add("message",bizMessage);
 		
-			request.setAttribute(org.apache.struts.Globals.ACTION_MESSAGE_KEY,actionMessages);
-			forward = new ActionForward("messagePage");
+			request.setAttribute(org.apache.struts.Globals.MESSAGE_KEY,actionMessages);
+			forward = mapping.findForward("messagePage");
  		}
 
 		else {
 			request.setAttribute("privileges",authHash);
-			forward =  new ActionForward("networkadminpanel");
+			forward =  mapping.findForward("networkadminpanel");
 		}
 
 		return forward;

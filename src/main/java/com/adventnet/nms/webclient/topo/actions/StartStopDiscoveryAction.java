@@ -62,7 +62,7 @@ public class StartStopDiscoveryAction extends Action {
 		else if (result == 5) {
 			String insufficient = null;
 		if (startDiscovery) {
-			insufficient = NmsUtil.GetString("webclient.topo.actions.stardiscovery.insufficient");
+			insufficient = NmsUtil.GetString("webclient.topo.actions.startdiscovery.insufficient");
 		}
         else {
 			insufficient = NmsUtil.GetString("webclient.topo.actions.stopdiscovery.insufficient");

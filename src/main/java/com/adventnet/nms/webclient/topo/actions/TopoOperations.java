@@ -346,6 +346,7 @@ public static Hashtable refreshNode(String username,Map refreshNodeParams)
                 try{
                     //Call the appropriate action handler
                     getTopoSession().setManaged(username,objectKey,managedFlag,"");
+                    objectNames.add(objectKey);
                 }catch(ModuleNotInitializedException ex)
                 {
                     NmsLogMgr.TOPOERR.fail(NmsUtil.GetString("webclient.topo.actions.manageunmanage.moduleyettoinitialized"), ex);

@@ -7,6 +7,7 @@ import com.adventnet.nms.webclient.common.WebClientUtil;
 import com.adventnet.nms.webclient.topo.util.TopoWebClientUtility;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
@@ -54,7 +55,7 @@ public class InventoryViewAction extends Action {
 				String actionURL = "/topo/topoCVAction.do?ComplexSearchView=Topology&viewId=" + viewId + "&searchAction=topoCVAction.do&displayName=" + displayName + "&actionToPerform=modify";
 				request.setAttribute("actionURL", actionURL);
 				request.setAttribute("msgForUrl",NmsUtil.GetString("webclient.common.messagepage.modifycv"));
-				return new ActionForward("messagePage");
+				return mapping.findForward("messagePage");
 			}
 		} catch (CustomViewException cex) {
 			request.setAttribute("viewId", viewId);
@@ -70,7 +71,7 @@ public class InventoryViewAction extends Action {
 			}
 			messages.add("message", new ActionMessage(str));
 			request.setAttribute("org.apache.struts.action.ACTION_MESSAGE", messages);
-			return new ActionForward("messagePage");
+			return mapping.findForward("messagePage");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -89,7 +90,7 @@ public class InventoryViewAction extends Action {
 		}
 		request.setAttribute("privileges", privilegesTable);
 		ServletContext servletContext = request.getSession().getServletContext();
-		Vector menulist = TopoWebClientUtility.getInstance().createMenuModels(user, data, servletContext);
+		ArrayList menulist = TopoWebClientUtility.getInstance().createMenuModels(user, data, servletContext);
 		request.setAttribute("menulist", menulist);
 		request.setAttribute("action", "NetworkInventory.do");
 		request.setAttribute("CUSTOMIZE_COLUMNS_ACTION", "TopoColumnCustomizer.do");

@@ -5,12 +5,29 @@ import java.util.Vector;
 
 public class ViewData {
     private final Vector data;
+    private final long totalLength;
+    private final String orderBy;
 
     public ViewData(Vector data) {
+        this(data, data.size(), null);
+    }
+
+    public ViewData(Vector data, long totalLength, String orderBy) {
         this.data = data;
+        this.totalLength = totalLength;
+        this.orderBy = orderBy;
     }
 
     public Vector getData() {
         return data;
+    }
+
+    /** The rows of the whole view, all pages. */
+    public long getTotalLength() {
+        return totalLength;
+    }
+
+    public Object getOrderBy() {
+        return orderBy;
     }
 }
