@@ -122,6 +122,49 @@ create table Alert (
     MODTIME bigint not null
 );
 
+-- The discovery seed: the networks to discover (NOTTODISCOVER 'true' for those not to), the address
+-- ranges within networks, and the discovery parameters.
+create table SeedNetwork (
+    NETWORK varchar(100) not null,
+    NETMASK varchar(100) not null,
+    NOTTODISCOVER varchar(5) default 'false',
+    primary key (NETWORK, NETMASK)
+);
+
+create table SeedRange (
+    NETWORK varchar(100) not null,
+    NETMASK varchar(100) not null,
+    STARTIP varchar(100) not null,
+    ENDIP varchar(100) not null,
+    primary key (STARTIP, ENDIP, NETMASK)
+);
+
+create table DiscoveryParameter (
+    NAME varchar(100) primary key,
+    PARAMVALUE varchar(1000)
+);
+
+-- The services discovery looks for on each device, with SCAN 'true' for those it scans.
+create table Service (
+    NAME varchar(100) primary key,
+    PORT varchar(10),
+    SCAN varchar(5) default 'false'
+);
+
+-- The symbols of the maps.
+create table MapSymbol (
+    NAME varchar(255) not null,
+    MAPNAME varchar(255) not null,
+    LABEL varchar(255),
+    DISCOVERYSTATUS varchar(50) default '' not null,
+    primary key (NAME, MAPNAME)
+);
+
+insert into DiscoveryParameter values ('SNMP_PORTS', '161 '), ('SNMP_RETRIES', '0'), ('SNMP_TIMEOUT', '5'),
+    ('READ_COMMUNITY', 'public'), ('WRITE_COMMUNITY', 'private'), ('REDISCOVER_INTERVAL', '24');
+insert into Service values ('DNS', '53', 'true'), ('FTP', '21', 'false'), ('HTTP', '80', 'true'), ('HTTPS', '443', 'false'),
+    ('IMAP', '143', 'false'), ('POP3', '110', 'false'), ('SMTP', '25', 'true'), ('SSH', '22', 'false'), ('Telnet', '23', 'false');
+
 insert into CustomView values ('', 'Network Database', 'name,displayName,type,status,ipAddress,managed', '', 'TREE-NAME=Network Database');
 
 insert into CategoryInfo values ('Server', 'Servers_Map.netmap', 1);

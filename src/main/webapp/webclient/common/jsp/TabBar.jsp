@@ -9,4 +9,5 @@
 <c:otherwise><a class="tab" href="<c:out value="${tabUrl}"/>"><c:out value="${tabProps[tab]}"/></a></c:otherwise>
 </c:choose>
 |</c:forEach>
+<form method="get" action="<c:url value="/SearchDevice.do"/>" style="display:inline"><input type="text" name="searchTerm" size="15"><input type="submit" value="<fmt:message key="webclient.search.title"/>"></form>
 <a href="<c:url value="/SaveWebClientPreferences.do"/>"><fmt:message key="webclient.rightpanel.personalize"/></a>

@@ -1,6 +1,9 @@
 /* Stand-in for the management server's API: the topology database. */
 package com.adventnet.nms.topodb;
 
+import com.adventnet.management.transaction.UserTransactionException;
+import com.adventnet.nms.store.NmsStorageException;
+
 import java.util.Properties;
 import java.util.Vector;
 
@@ -16,4 +19,23 @@ public interface TopoAPI {
     String[] getMOHierarchyForClass(String className) throws ClassNotFoundException;
 
     boolean isManagedObjectPresent(String name) throws Exception;
+
+    /** The names of the networks. */
+    Vector getNetworks() throws Exception;
+
+    /** The network of that name, or null. */
+    Network getNet(String name) throws Exception;
+
+    /** Manages or unmanages the network and the objects in it. */
+    void setManagedAll(Network network, boolean managed) throws Exception;
+
+    void setDiscover(String network, boolean discover) throws Exception;
+
+    void setDiscoveryParameters(Properties parameters) throws Exception;
+
+    /** Adds the network unless it is there. */
+    void addObject(Network network, boolean writeToSeedFile, boolean discover) throws Exception;
+
+    /** Deletes the objects whose properties hold the criteria. */
+    void deleteObjects(Vector names, Properties criteria) throws NmsStorageException, UserTransactionException;
 }

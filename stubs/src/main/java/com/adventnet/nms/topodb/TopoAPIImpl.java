@@ -4,7 +4,11 @@
  */
 package com.adventnet.nms.topodb;
 
+import com.adventnet.management.transaction.UserTransactionException;
 import com.adventnet.me.opmanager.urlmonitor.UrlObject;
+import com.adventnet.nms.fe.topo.TopoFE;
+import com.adventnet.nms.fe.topo.TopoSessionBeanImpl;
+import com.adventnet.nms.store.NmsStorageException;
 import com.adventnet.nms.util.NmsUtil;
 
 import java.sql.PreparedStatement;
@@ -81,6 +85,69 @@ public class TopoAPIImpl implements TopoAPI {
 
     public boolean isManagedObjectPresent(String name) throws Exception {
         return TopoDB.get(name) != null;
+    }
+
+    public Vector getNetworks() throws Exception {
+        Vector names = new Vector();
+        for (Enumeration e = TopoDB.list().elements(); e.hasMoreElements();) {
+            Properties props = (Properties) e.nextElement();
+            if ("Network".equals(props.getProperty("classname"))) {
+                names.add(props.getProperty("name"));
+            }
+        }
+        return names;
+    }
+
+    public Network getNet(String name) throws Exception {
+        Properties props = TopoDB.get(name);
+        return props != null && "Network".equals(props.getProperty("classname")) ? new Network(props) : null;
+    }
+
+    public void setManagedAll(Network network, boolean managed) throws Exception {
+        for (Enumeration e = TopoDB.list().elements(); e.hasMoreElements();) {
+            Properties props = (Properties) e.nextElement();
+            if (props.getProperty("name").equals(network.getName()) || network.getName().equals(props.getProperty("parentKey"))) {
+                Properties update = new Properties();
+                update.setProperty("name", props.getProperty("name"));
+                update.setProperty("managed", String.valueOf(managed));
+                TopoDB.update(update);
+            }
+        }
+        network.properties.setProperty("managed", String.valueOf(managed));
+    }
+
+    public void setDiscover(String network, boolean discover) throws Exception {
+        TopoFE.getTopoSession().setDiscover(null, network, discover);
+    }
+
+    public void setDiscoveryParameters(Properties parameters) throws Exception {
+        SeedFile.setParameters(parameters);
+    }
+
+    public void addObject(Network network, boolean writeToSeedFile, boolean discover) throws Exception {
+        if (TopoDB.get(network.getName()) == null) {
+            Properties props = network.getProperties();
+            props.setProperty("discover", String.valueOf(network.getDiscover()));
+            TopoDB.add(TopoSessionBeanImpl.newObject(props));
+        }
+    }
+
+    public void deleteObjects(Vector names, Properties criteria) throws NmsStorageException, UserTransactionException {
+        try {
+            for (Enumeration e = TopoDB.list().elements(); e.hasMoreElements();) {
+                Properties props = (Properties) e.nextElement();
+                boolean matches = true;
+                for (Enumeration keys = criteria.keys(); keys.hasMoreElements();) {
+                    String key = (String) keys.nextElement();
+                    matches &= criteria.getProperty(key).equals(props.getProperty(key));
+                }
+                if (matches) {
+                    TopoDB.delete(props.getProperty("name"));
+                }
+            }
+        } catch (Exception e) {
+            throw new NmsStorageException(e.getMessage());
+        }
     }
 
     private static ManagedObject object(Properties props) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the management server's topology store: each managed object is a set of properties
- * kept in the tables of its class hierarchy, ManagedObject, TopoObject and Network, one row each.
+ * kept in the tables of its class hierarchy, ManagedObject, TopoObject, Network and OpManagerObject,
+ * one row each.
  */
 package com.adventnet.nms.topodb;
 
@@ -22,11 +23,12 @@ public class TopoDB {
         {"classname", "ManagedObject", "CLASSNAME"}, {"type", "ManagedObject", "TYPE"},
         {"status", "ManagedObject", "STATUS"}, {"managed", "ManagedObject", "MANAGED"},
         {"parentKey", "ManagedObject", "PARENTKEY"}, {"ownerName", "ManagedObject", "OWNERNAME"},
+        {"ownerName", "TopoObject", "OWNERNAME"}, {"category", "OpManagerObject", "CATEGORY"},
         {"statusUpdateTime", "ManagedObject", "STATUSUPDATETIME"}, {"statusChangeTime", "ManagedObject", "STATUSCHANGETIME"},
         {"statusPollEnabled", "ManagedObject", "STATUSPOLLENABLED"}, {"ipAddress", "TopoObject", "IPADDRESS"},
         {"netmask", "TopoObject", "NETMASK"}, {"netmask", "Network", "NETMASK"}, {"discover", "Network", "DISCOVER"},
         {"discoveryStatus", "Network", "DISCOVERYSTATUS"}};
-    private static final String[] TABLES = {"ManagedObject", "TopoObject", "Network"};
+    private static final String[] TABLES = {"ManagedObject", "TopoObject", "Network", "OpManagerObject"};
     private static final Map HIERARCHY = new HashMap();
 
     static {
@@ -34,6 +36,7 @@ public class TopoDB {
         HIERARCHY.put("TopoObject", new String[] {"TopoObject", "ManagedObject"});
         HIERARCHY.put("Node", new String[] {"Node", "TopoObject", "ManagedObject"});
         HIERARCHY.put("Network", new String[] {"Network", "TopoObject", "ManagedObject"});
+        HIERARCHY.put("OpManagerObject", new String[] {"OpManagerObject", "TopoObject", "ManagedObject"});
         HIERARCHY.put("UrlObject", new String[] {"UrlObject", "ManagedObject"});
     }
 
@@ -124,7 +127,8 @@ public class TopoDB {
         for (int i = 0; i < COLUMNS.length; i++) {
             sql.append(i == 0 ? "" : ", ").append(Character.toLowerCase(COLUMNS[i][1].charAt(0))).append('.').append(COLUMNS[i][2]);
         }
-        sql.append(" from ManagedObject m left join TopoObject t on t.NAME=m.NAME left join Network n on n.NAME=m.NAME");
+        sql.append(" from ManagedObject m left join TopoObject t on t.NAME=m.NAME left join Network n on n.NAME=m.NAME"
+                + " left join OpManagerObject o on o.NAME=m.NAME");
         Vector objects = new Vector();
         PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(sql.append(where).toString());
         try {

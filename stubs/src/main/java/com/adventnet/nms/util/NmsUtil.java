@@ -6,6 +6,7 @@ package com.adventnet.nms.util;
 
 import com.adventnet.management.i18n.AdventNetResourceBundle;
 import com.adventnet.nms.fe.topo.TopoFE;
+import com.adventnet.nms.mapdb.MapAPIImpl;
 import com.adventnet.nms.store.relational.RelationalAPI;
 import com.adventnet.nms.topodb.TopoAPIImpl;
 import com.adventnet.security.authorization.AuthorizationAdmin;
@@ -34,6 +35,9 @@ public class NmsUtil {
         }
         if ("TopoAPI".equals(name)) {
             return new TopoAPIImpl();
+        }
+        if ("MapAPI".equals(name)) {
+            return new MapAPIImpl();
         }
         if ("TreeAPI".equals(name)) {
             try {

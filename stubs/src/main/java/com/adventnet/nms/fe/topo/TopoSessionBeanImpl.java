@@ -12,10 +12,10 @@ import com.adventnet.nms.fe.common.ViewCriteria;
 import com.adventnet.nms.fe.common.ViewData;
 import com.adventnet.nms.topodb.TopoDB;
 import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.nms.util.WatchUtil;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.net.InetAddress;
 import java.rmi.RemoteException;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -44,7 +44,7 @@ public class TopoSessionBeanImpl implements TopoSessionBean, NmsTreeAPI {
         }
         Properties object = newObject(props);
         if (discoverParentNet && object.getProperty("netmask") != null && object.getProperty("ipAddress") != null) {
-            String network = networkAddress(object.getProperty("ipAddress"), object.getProperty("netmask"));
+            String network = WatchUtil.getNetAddr(object.getProperty("ipAddress"), object.getProperty("netmask"));
             if (TopoDB.get(network) == null) {
                 Properties net = new Properties();
                 net.setProperty("name", network);
@@ -59,7 +59,8 @@ public class TopoSessionBeanImpl implements TopoSessionBean, NmsTreeAPI {
         return NmsUtil.GetString("Successfully Added to Database") + " : " + name;
     }
 
-    private static Properties newObject(Properties props) {
+    /** A new object of the given properties, with the class of its type and the defaults a new object has. */
+    public static Properties newObject(Properties props) {
         Properties object = new Properties();
         for (Enumeration keys = props.keys(); keys.hasMoreElements();) {
             String key = (String) keys.nextElement();
@@ -73,6 +74,7 @@ public class TopoSessionBeanImpl implements TopoSessionBean, NmsTreeAPI {
         setDefault(object, "displayName", object.getProperty("name"));
         setDefault(object, "status", "5");
         setDefault(object, "managed", "true");
+        setDefault(object, "ownerName", "NULL");
         setDefault(object, "statusUpdateTime", now);
         setDefault(object, "statusChangeTime", now);
         if (type.equals("Network")) {
@@ -86,15 +88,6 @@ public class TopoSessionBeanImpl implements TopoSessionBean, NmsTreeAPI {
         if (props.getProperty(key) == null) {
             props.setProperty(key, value);
         }
-    }
-
-    private static String networkAddress(String ip, String mask) throws Exception {
-        byte[] address = InetAddress.getByName(ip).getAddress();
-        byte[] bits = InetAddress.getByName(mask).getAddress();
-        for (int i = 0; i < address.length; i++) {
-            address[i] &= bits[i];
-        }
-        return InetAddress.getByAddress(address).getHostAddress();
     }
 
     public boolean refreshObject(String userName, String name, Properties props) throws Exception {

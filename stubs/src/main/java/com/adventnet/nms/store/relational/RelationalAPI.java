@@ -32,4 +32,9 @@ public class RelationalAPI {
         }
         return connection;
     }
+
+    /** Runs a query; the result set stays open until the caller closes it. */
+    public ResultSet query(String sql) throws SQLException {
+        return getConnection().createStatement().executeQuery(sql);
+    }
 }

@@ -1,6 +1,7 @@
 package com.adventnet.me.opmanager.webclient.topo.actions;
 
 import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.nms.webclient.topo.actions.TopoOperations;
 
 import java.util.Hashtable;
 

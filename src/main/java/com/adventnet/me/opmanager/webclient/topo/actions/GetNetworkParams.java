@@ -11,6 +11,7 @@ import com.adventnet.nms.topodb.TopoAPI;
 import com.adventnet.nms.util.GenericUtility;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.util.WatchUtil;
+import com.adventnet.nms.webclient.topo.actions.TopoOperations;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -106,11 +107,13 @@ public class GetNetworkParams extends Action {
                         OpManagerServerUtil.addNetworkToSeedFile((String) dform.get("ipAddress"), (String) dform.get("netmask"), false);
                         OpManagerServerUtil.writeSeedFile();
                         hash = TopoOperations.addNetwork(userName, result);
-
-                        if (hash != null && hash.get("success") != null) {
-                            request.setAttribute("success", (String) hash.get("success"));
+                        // addNetwork answers {message: "success", "background" or "failure", "props": ...}.
+                        hash.remove("props");
+                        String message = (String) hash.keys().nextElement();
+                        if (!hash.get(message).equals("failure")) {
+                            request.setAttribute("success", message);
                         } else {
-                            request.setAttribute("failure", (String) hash.get("failure"));
+                            request.setAttribute("failure", message);
                         }
                     } else {
                         request.setAttribute("failure", NmsUtil.GetString("webclient.admin.addnetwork.error.networkip"));

@@ -18,7 +18,8 @@ public class SnmpDetailsAction extends Action {
         String userName = (String) request.getSession().getAttribute("userName");
         int requestType = 201;
         RequestDispatcher reqDispat = RequestDispatcher.getInstance();
-        Properties reqProperties = new Properties();
+        int readtimeout = 1;
+        Properties reqProperties = reqDispat.getResultForRequest(new Properties(), requestType, readtimeout);
 
         String retryStr = reqProperties.getProperty("SNMP_RETRIES", "0");
 
@@ -33,8 +34,6 @@ public class SnmpDetailsAction extends Action {
         request.setAttribute("PORTS", ports);
         request.setAttribute("retries", retryStr);
 
-        int readtimeout = 1;
-        reqDispat.getResultForRequest(reqProperties, requestType, readtimeout);
         return mapping.findForward("response");
     }
 }

@@ -1,15 +1,22 @@
 /*
  * Stand-in for the management server's request layer: answers a request of a given type. Handled:
- * 226, the change of a user's password (oldPassword, newPassword, username) in UserPasswordTable.
+ * 201, the discovery settings (the seed's networks, ranges and parameters); 202, their change; 226,
+ * the change of a user's password (oldPassword, newPassword, username) in UserPasswordTable.
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
+import com.adventnet.me.opmanager.server.util.DiscoverySettingsApi;
+import com.adventnet.me.opmanager.server.util.ServiceXML;
+import com.adventnet.nms.topodb.SeedFile;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.util.PureServerUtilsFE;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Properties;
+import java.util.Vector;
 
 public class RequestDispatcher {
     private static final RequestDispatcher dispatcher = new RequestDispatcher();
@@ -21,7 +28,11 @@ public class RequestDispatcher {
     public Properties getResultForRequest(Properties request, int type, int mode) {
         Properties result = new Properties();
         try {
-            if (type == 226) {
+            if (type == 201) {
+                discoverySettings(result);
+            } else if (type == 202) {
+                updateDiscoverySettings(request, result);
+            } else if (type == 226) {
                 changePassword(request, result);
             } else {
                 throw new IllegalArgumentException("Unknown request type " + type);
@@ -31,6 +42,62 @@ public class RequestDispatcher {
             result.setProperty("message", String.valueOf(e.getMessage()));
         }
         return result;
+    }
+
+    /**
+     * NETWORKS (the networks to discover), SEED_PARAMS (InNets and Netmasks of the ranges, with
+     * LowVal and HighVal, network to its range starts and ends) and the discovery parameters.
+     */
+    private void discoverySettings(Properties result) throws Exception {
+        result.putAll(SeedFile.getParameters());
+        Vector networks = new Vector();
+        for (Enumeration e = SeedFile.getNetworks(false).elements(); e.hasMoreElements();) {
+            networks.add(((Vector) e.nextElement()).get(0));
+        }
+        result.put("NETWORKS", networks);
+        Vector inNets = new Vector();
+        Vector netmasks = new Vector();
+        Hashtable low = new Hashtable();
+        Hashtable high = new Hashtable();
+        for (Enumeration e = SeedFile.getRanges().elements(); e.hasMoreElements();) {
+            String[] range = (String[]) e.nextElement();
+            if (!low.containsKey(range[0])) {
+                inNets.add(range[0]);
+                netmasks.add(range[1]);
+                low.put(range[0], new Vector());
+                high.put(range[0], new Vector());
+            }
+            ((Vector) low.get(range[0])).add(range[2]);
+            ((Vector) high.get(range[0])).add(range[3]);
+        }
+        Hashtable seed = new Hashtable();
+        seed.put("InNets", inNets);
+        seed.put("Netmasks", netmasks);
+        seed.put("LowVal", low);
+        seed.put("HighVal", high);
+        result.put("SEED_PARAMS", seed);
+    }
+
+    /** Scans SELECTED_SERVICES (when any), drops DELETE_NETWORKS, adds ADD_NETWORKS and ADD_NETWORK_RANGE. */
+    private void updateDiscoverySettings(Properties request, Properties result) throws Exception {
+        Vector services = (Vector) request.get("SELECTED_SERVICES");
+        if (services != null && !services.isEmpty()) {
+            ServiceXML.getInstance().addThisServicesOnly(services);
+        }
+        Vector deleted = (Vector) request.get("DELETE_NETWORKS");
+        for (int i = 0; deleted != null && i < deleted.size(); i++) {
+            SeedFile.removeNetwork((String) deleted.get(i), null);
+        }
+        Properties added = (Properties) request.get("ADD_NETWORKS");
+        for (Enumeration e = added == null ? null : added.keys(); e != null && e.hasMoreElements();) {
+            String network = (String) e.nextElement();
+            SeedFile.addNetwork(network, added.getProperty(network), false);
+        }
+        Hashtable ranges = (Hashtable) request.get("ADD_NETWORK_RANGE");
+        if (ranges != null) {
+            DiscoverySettingsApi.getHandle().addIPrange(ranges);
+        }
+        result.setProperty("result", "true");
     }
 
     private void changePassword(Properties request, Properties result) throws Exception {

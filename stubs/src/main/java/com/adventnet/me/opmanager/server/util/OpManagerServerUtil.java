@@ -1,7 +1,14 @@
-/* Stand-in for the server's API: the server's APIs by name, as NmsUtil hands them. */
+/*
+ * Stand-in for the server's API: the server's APIs by name, the discovery seed (networks to discover
+ * and discovery parameters, kept by SeedFile) and the free edition's network rule.
+ */
 package com.adventnet.me.opmanager.server.util;
 
+import com.adventnet.nms.topodb.SeedFile;
 import com.adventnet.nms.util.NmsUtil;
+
+import java.util.Properties;
+import java.util.Vector;
 
 public class OpManagerServerUtil {
     public static Object getAPI(String name) {
@@ -11,5 +18,64 @@ public class OpManagerServerUtil {
     /** Rounds to two decimals. */
     public static double roundOff(double value) {
         return Math.round(value * 100) / 100.0;
+    }
+
+    /** The free edition adds no networks; an evaluation does. */
+    public static boolean canNetworkBeAddedForFreeVersion() {
+        return !"F".equals(LicenseUtil.getInstance().getLicenseObject().getUserType());
+    }
+
+    /** The networks to discover, each a Vector of the address and the netmask. */
+    public static Vector getNetworks() {
+        try {
+            return SeedFile.getNetworks(false);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The networks of the seed marked "NOT_TO_DISCOVER" (or, for any other name, those to discover). */
+    public static Vector getNetworksFromSeedFile(String kind) {
+        try {
+            return SeedFile.getNetworks(kind.equals("NOT_TO_DISCOVER"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void addNetworkToSeedFile(String network, String netmask, boolean notToDiscover) {
+        try {
+            SeedFile.addNetwork(network, netmask, notToDiscover);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void removeNetworkFromSeedFile(String network, String netmask) {
+        try {
+            SeedFile.removeNetwork(network, netmask);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The seed is written as it changes, so there is nothing left to write. */
+    public static void writeSeedFile() {
+    }
+
+    public static Properties getDiscoveryParameters() {
+        try {
+            return SeedFile.getParameters();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void updateDiscoveryParameters(Properties parameters) {
+        try {
+            SeedFile.setParameters(parameters);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

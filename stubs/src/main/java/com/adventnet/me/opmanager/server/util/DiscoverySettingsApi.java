@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the server's API: the discovery settings, adding a device, the address ranges to
+ * discover and the networks, on the discovery seed (SeedFile) and the topology (TopoDB).
+ */
+package com.adventnet.me.opmanager.server.util;
+
+import com.adventnet.nms.fe.topo.TopoSessionBeanImpl;
+import com.adventnet.nms.topodb.SeedFile;
+import com.adventnet.nms.topodb.TopoDB;
+import com.adventnet.nms.util.NmsLogMgr;
+import com.adventnet.nms.util.WatchUtil;
+
+import java.net.InetAddress;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Properties;
+import java.util.Vector;
+
+public class DiscoverySettingsApi {
+    private static final DiscoverySettingsApi api = new DiscoverySettingsApi();
+
+    public static DiscoverySettingsApi getHandle() {
+        return api;
+    }
+
+    public void setSnmpConfiguration(Properties props) throws Exception {
+        SeedFile.setParameters(props);
+    }
+
+    /**
+     * Adds a device (MO_PROPS: name, netmask, isSNMP, snmpport, community) to the topology; the
+     * "result" says how it went.
+     */
+    public Properties addDevice(Properties request) throws Exception {
+        Properties mo = (Properties) request.get("MO_PROPS");
+        Properties result = new Properties();
+        String address;
+        try {
+            address = InetAddress.getByName(mo.getProperty("name")).getHostAddress();
+        } catch (Exception e) {
+            result.setProperty("result", "IP Address does not exist");
+            return result;
+        }
+        if (TopoDB.get(mo.getProperty("name")) != null) {
+            result.setProperty("result", "Node already exists in the database");
+            return result;
+        }
+        Properties device = new Properties();
+        device.setProperty("name", mo.getProperty("name"));
+        device.setProperty("ipAddress", address);
+        device.setProperty("type", "Node");
+        device.setProperty("category", "Desktop");
+        if (mo.getProperty("netmask") != null) {
+            device.setProperty("netmask", mo.getProperty("netmask"));
+        }
+        device = TopoSessionBeanImpl.newObject(device);
+        device.setProperty("classname", "OpManagerObject");
+        TopoDB.add(device);
+        result.setProperty("result", mo.getProperty("name") + " is successfully added");
+        return result;
+    }
+
+    /** Adds ranges: network address to {Netmask, StartIP, EndIP}. */
+    public boolean addIPrange(Hashtable ranges) throws Exception {
+        for (Enumeration e = ranges.keys(); e.hasMoreElements();) {
+            String network = (String) e.nextElement();
+            Properties range = (Properties) ranges.get(network);
+            String start = range.getProperty("StartIP");
+            String end = range.getProperty("EndIP");
+            String netmask = range.getProperty("Netmask");
+            if (!WatchUtil.getNetAddr(start, netmask).equals(network) || !WatchUtil.getNetAddr(end, netmask).equals(network)) {
+                return false;
+            }
+            SeedFile.addRange(network, netmask, start, end);
+        }
+        return true;
+    }
+
+    /** Removes ranges, each {startIp, endIp, netmask}; false when one is not there. */
+    public boolean deleteIPRange(Vector ranges) throws Exception {
+        boolean all = true;
+        for (Enumeration e = ranges.elements(); e.hasMoreElements();) {
+            Properties range = (Properties) e.nextElement();
+            all &= SeedFile.removeRange(range.getProperty("startIp"), range.getProperty("endIp"), range.getProperty("netmask")) > 0;
+        }
+        return all;
+    }
+
+    /** Deletes the networks, with the objects in them, from the topology. */
+    public boolean deleteNetworks(Vector networks) {
+        try {
+            for (Enumeration e = networks.elements(); e.hasMoreElements();) {
+                new TopoSessionBeanImpl().deleteObjectAndSubElements(null, (String) e.nextElement());
+            }
+            return true;
+        } catch (Exception e) {
+            NmsLogMgr.TOPOERR.fail("Cannot delete the networks " + networks, e);
+            return false;
+        }
+    }
+}
