@@ -160,6 +160,43 @@ create table MapSymbol (
     primary key (NAME, MAPNAME)
 );
 
+-- The custom fields of devices (OBJECTTYPE 1) and interfaces (2), and the values of each object.
+create table CustomFieldsDefinition (
+    CUSTOMFIELDID int auto_increment primary key,
+    FIELDNAME varchar(100) not null,
+    ALIASNAME varchar(100),
+    DATATYPE varchar(20),
+    FIELDLENGTH int,
+    DESCRIPTION varchar(500),
+    OBJECTTYPE int not null,
+    ASSOCIATED varchar(5) default 'false'
+);
+
+create table CustomFieldsForDevices (
+    NAME varchar(255) not null,
+    CUSTOMFIELDID int not null,
+    FIELDVALUE varchar(1000),
+    primary key (NAME, CUSTOMFIELDID)
+);
+
+create table CustomFieldsForInterfaces (
+    NAME varchar(255) not null,
+    CUSTOMFIELDID int not null,
+    FIELDVALUE varchar(1000),
+    primary key (NAME, CUSTOMFIELDID)
+);
+
+-- The Windows services of each device: NAME is the service's index, STATUS 5 running or 1 stopped,
+-- ACTIONTYPE what is done when it stops (0 nothing, 1 restart the service, 2 restart the server).
+create table NTServices (
+    DEVICENAME varchar(255) not null,
+    NAME varchar(100) not null,
+    SERVICENAME varchar(255),
+    STATUS int default 5,
+    ACTIONTYPE int default 0,
+    primary key (DEVICENAME, NAME)
+);
+
 insert into DiscoveryParameter values ('SNMP_PORTS', '161 '), ('SNMP_RETRIES', '0'), ('SNMP_TIMEOUT', '5'),
     ('READ_COMMUNITY', 'public'), ('WRITE_COMMUNITY', 'private'), ('REDISCOVER_INTERVAL', '24');
 insert into Service values ('DNS', '53', 'true'), ('FTP', '21', 'false'), ('HTTP', '80', 'true'), ('HTTPS', '443', 'false'),

@@ -7,4 +7,5 @@ public class NmsLogMgr {
     public static final LogUser MISCUSER = new LogUser("MISCUSER", 3);
     public static final LogUser MISCERR = new LogUser("MISCERR", 3);
     public static final LogUser TOPOERR = new LogUser("TOPOERR", 3);
+    public static final LogUser OPMMISC = new LogUser("OPMMISC", 3);
 }
