@@ -1,11 +1,14 @@
 -- The relational store of the server stand-in and the web client, created on the first start.
 
--- Accounts: the password as a SHA-256 hex digest; expiry times in milliseconds, 0 for never.
+-- Accounts: the password as a SHA-256 hex digest; expiry times in milliseconds, 0 for never, and the
+-- days they were set to last (the ages), 0 for ever.
 create table UserPasswordTable (
     USERNAME varchar(100) primary key,
     PASSWORD varchar(64) not null,
     ACCOUNT_EXPIRY bigint default 0 not null,
-    PASSWORD_EXPIRY bigint default 0 not null
+    PASSWORD_EXPIRY bigint default 0 not null,
+    PASSWORD_AGE int default 0 not null,
+    ACCOUNT_AGE int default 0 not null
 );
 
 -- The groups of each user: Administrators, Operators, Customers or a business view.

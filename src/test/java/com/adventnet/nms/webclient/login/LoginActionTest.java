@@ -64,7 +64,7 @@ public class LoginActionTest {
 
     private void addUser(String userName, long accountExpiry, long passwordExpiry) throws Exception {
         PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                "insert into UserPasswordTable values (?, ?, ?, ?)");
+                "insert into UserPasswordTable (USERNAME, PASSWORD, ACCOUNT_EXPIRY, PASSWORD_EXPIRY) values (?, ?, ?, ?)");
         ps.setString(1, userName);
         ps.setString(2, com.adventnet.nms.util.PureServerUtilsFE.digest("secret"));
         ps.setLong(3, accountExpiry);

@@ -5,6 +5,7 @@
 package com.adventnet.nms.util;
 
 import com.adventnet.management.i18n.AdventNetResourceBundle;
+import com.adventnet.nms.authentication.UserConfigAPI;
 import com.adventnet.nms.fe.topo.TopoFE;
 import com.adventnet.nms.mapdb.MapAPIImpl;
 import com.adventnet.nms.store.relational.RelationalAPI;
@@ -32,6 +33,9 @@ public class NmsUtil {
     public static Object getAPI(String name) {
         if ("NmsAuthAdminAPI".equals(name)) {
             return new AuthorizationAdmin();
+        }
+        if ("UserConfigAPI".equals(name)) {
+            return new UserConfigAPI();
         }
         if ("TopoAPI".equals(name)) {
             return new TopoAPIImpl();

@@ -14,4 +14,13 @@ public class Wield {
     public String getUserName() {
         return "";
     }
+
+    /** A module's licence: an evaluation lets any number of users ("Users": NumberOfClients). */
+    public java.util.Properties getModuleProperties(String module) {
+        java.util.Properties props = new java.util.Properties();
+        if (module.equals("Users")) {
+            props.setProperty("NumberOfClients", "unlimited");
+        }
+        return props;
+    }
 }

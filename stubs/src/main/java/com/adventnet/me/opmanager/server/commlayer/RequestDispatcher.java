@@ -1,15 +1,18 @@
 /*
  * Stand-in for the management server's request layer: answers a request of a given type. Handled:
  * 201, the discovery settings (the seed's networks, ranges and parameters); 202, their change; 226,
- * the change of a user's password (oldPassword, newPassword, username) in UserPasswordTable.
+ * the change of a user's password (oldPassword, newPassword, username) in UserPasswordTable; 230, the
+ * licence's user type and number of users (NumberOfClients).
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
 import com.adventnet.me.opmanager.server.util.DiscoverySettingsApi;
+import com.adventnet.me.opmanager.server.util.LicenseUtil;
 import com.adventnet.me.opmanager.server.util.ServiceXML;
 import com.adventnet.nms.topodb.SeedFile;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.util.PureServerUtilsFE;
+import com.adventnet.tools.prevalent.Wield;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -32,6 +35,10 @@ public class RequestDispatcher {
                 discoverySettings(result);
             } else if (type == 202) {
                 updateDiscoverySettings(request, result);
+            } else if (type == 230) {
+                Wield licence = LicenseUtil.getInstance().getLicenseObject();
+                result.setProperty("userType", licence.getUserType());
+                result.setProperty("NumberOfClients", licence.getModuleProperties("Users").getProperty("NumberOfClients"));
             } else if (type == 226) {
                 changePassword(request, result);
             } else {
