@@ -38,6 +38,12 @@ create table FEED_LOGIN_PARAMS (
     LOGIN_URL varchar(1000)
 );
 
+-- The RSS feeds of the linked products.
+create table FEED_URL (
+    PRODUCT_NAME varchar(100) not null,
+    FEED_URL varchar(1000) not null
+);
+
 -- Each user's XML files (Tree.xml), stored at login.
 create table UserXmlTable (
     USERNAME varchar(100) not null,
@@ -56,7 +62,8 @@ create table PolledData (
     PROTOCOL varchar(20),
     PERIOD int default 300,
     PARENTOBJ varchar(255),
-    LASTTIMEVALUE bigint default 0
+    LASTTIMEVALUE bigint default 0,
+    ISMULTIPLE varchar(5) default 'false'
 );
 
 -- The objects of the topology: devices, interfaces, URL monitors.
@@ -88,6 +95,14 @@ create table Network (
     NETMASK varchar(100),
     DISCOVER varchar(5),
     DISCOVERYSTATUS int
+);
+
+-- The properties of the topology's objects that their tables have no column for.
+create table ObjectProperty (
+    NAME varchar(255) not null,
+    PROPNAME varchar(100) not null,
+    PROPVALUE varchar(2000),
+    primary key (NAME, PROPNAME)
 );
 
 -- The custom views of the topology, by user ('' for the views every user has): the columns, the
@@ -198,6 +213,78 @@ create table NTServices (
     STATUS int default 5,
     ACTIONTYPE int default 0,
     primary key (DEVICENAME, NAME)
+);
+
+-- The TCP services watched on each device: STATUS 5 up or 1 down, RESPONSETIME in ms.
+create table DeviceService (
+    DEVICENAME varchar(255) not null,
+    NAME varchar(100) not null,
+    PORT int,
+    STATUS int default 5,
+    RESPONSETIME bigint default -1,
+    primary key (DEVICENAME, NAME)
+);
+
+-- What the server collected of each device: its asset details and the rows of its SNMP tables
+-- (processes, installed software, routes, addresses, STP ports), one value per row and column.
+create table DeviceAsset (
+    DEVICENAME varchar(255) not null,
+    PROPNAME varchar(100) not null,
+    PROPVALUE varchar(1000),
+    primary key (DEVICENAME, PROPNAME)
+);
+create table DeviceTableRow (
+    DEVICENAME varchar(255) not null,
+    ROWINDEX int not null,
+    COLUMNNAME varchar(100) not null,
+    VAL varchar(1000),
+    primary key (DEVICENAME, ROWINDEX, COLUMNNAME)
+);
+
+-- The graphs the server draws (CUSTOM 'true' for those users made).
+create table GraphInfo (
+    NAME varchar(255) primary key,
+    DISPLAYNAME varchar(255),
+    OID varchar(255),
+    TYPE varchar(50),
+    DISPLAYCOLUMN varchar(255),
+    INDEXOID varchar(255),
+    VENDOR varchar(100),
+    MONITOR varchar(100),
+    DESCRIPTION varchar(1000),
+    DIAGNOSTIC varchar(100),
+    PROTOCOL varchar(20),
+    CUSTOM varchar(5) default 'false'
+);
+
+-- The notification profiles associated with each device.
+create table ProfileAssociation (
+    DEVICENAME varchar(255) not null,
+    PROFILENAME varchar(255) not null,
+    primary key (DEVICENAME, PROFILENAME)
+);
+
+-- The login the server uses on a device (TYPE Windows, Telnet or SSH).
+create table HostResourceCredential (
+    DEVICENAME varchar(255) primary key,
+    USERNAME varchar(100),
+    PASSWORD varchar(100),
+    TYPE varchar(20)
+);
+
+-- The Active Directory and Exchange services watched on a device (KIND 'AD' or 'Exchange').
+create table ExchangeService (
+    SERVICEID bigint auto_increment primary key,
+    DEVICENAME varchar(255) not null,
+    NAME varchar(255) not null,
+    KIND varchar(20) not null,
+    STATUS int default 5
+);
+
+-- The traffic page of the linked NetFlow product for an interface, by "<device IP or name>#<ifIndex>".
+create table NetFlowInterface (
+    INTERFACEKEY varchar(300) primary key,
+    URL varchar(1000)
 );
 
 insert into DiscoveryParameter values ('SNMP_PORTS', '161 '), ('SNMP_RETRIES', '0'), ('SNMP_TIMEOUT', '5'),

@@ -115,7 +115,7 @@ public class DeviceSnapshot {
 		dbf = DocumentBuilderFactory.newInstance();
 		db = dbf.newDocumentBuilder();
 		db.setErrorHandler(new SAXErrorHandler());
-		doc = (XmlDocument)db.parse(in);
+		doc = XmlDocument.createXmlDocument(in, false);
 	    }
 	catch(Exception e){
 	    e.printStackTrace();

@@ -68,10 +68,9 @@ public class OpManagerObjectFetcherAction extends Action
             session = request.getSession();
             response.setContentType("text/html;charset=UTF-8");
             output = response.getWriter();
-            // Forwarded requests carry their real requestid as a request attribute. That attribute
-            // wins when the parameter is absent or is UPDATESTATUS or SERVICE. It may still be
-            // null afterwards, and the equals calls below would then throw.
-            if(requestid == null || requestid.equals("UPDATESTATUS") || requestid.equals("SERVICE"))
+            // Forwarded requests carry their real requestid as a request attribute. That attribute,
+            // when there is one, wins when the parameter is absent or is UPDATESTATUS or SERVICE.
+            if((requestid == null || requestid.equals("UPDATESTATUS") || requestid.equals("SERVICE")) && request.getAttribute("requestid") != null)
                 requestid = (String)request.getAttribute("requestid");
             if(name == null || name.equals(""))
                 name = (String)request.getAttribute("name");
@@ -114,6 +113,7 @@ public class OpManagerObjectFetcherAction extends Action
 						request.setAttribute("messages", messages);
 						return mapping.findForward("nodeviceerror");
 					}
+					request.setAttribute("details",details);
 					Properties moProperties = (Properties)details.get("MO_PROPERTIES");
 					// The raw status time is epoch milliseconds; here it is replaced in place with
 					// a date string formatted for this user. A missing value throws, and the
@@ -298,7 +298,6 @@ public class OpManagerObjectFetcherAction extends Action
                     request.setAttribute("monitor",upsMonitors);
                 else
                     request.setAttribute("monitor",monitor);
-                request.setAttribute("details",details);
                 request.setAttribute("name",name);
                 long totalTime = System.currentTimeMillis() - startTime;
                 System.out.println("Total Time : "+totalTime);

@@ -79,7 +79,7 @@ public class DiscoveryTest {
 
         String found = admin.get("/SearchDevice.do?searchTerm=203.0.113.").body();
         assertTrue(found.contains("<td>203.0.113.5</td><td>Desktop</td>") && found.contains("<td>203.0.113.6</td>"));
-        assertTrue(admin.get("/SearchDevice.do?searchTerm=203.0.113.6").body().contains("/devices/objectdetails"));
+        assertTrue(admin.get("/SearchDevice.do?searchTerm=203.0.113.6").body().contains("<h1>203.0.113.6</h1>"));
         assertTrue(admin.get("/SearchDevice.do?searchTerm=nothing-like-this").body().contains("No device matches the search."));
 
         assertTrue(admin.get("/admin/DeleteDevice.do?keys=203.0.113.6").body().contains("requestid=DELETE_DEVICE"));

@@ -1,4 +1,4 @@
-/* Stand-in for the management server's API: an object of the topology, a set of properties with a name. */
+/* Stand-in for the management server's API: an object of the topology, a set of properties with a name (TopoDB). */
 package com.adventnet.nms.topodb;
 
 import java.util.Properties;
@@ -12,6 +12,41 @@ public class ManagedObject {
 
     public String getName() {
         return properties.getProperty("name");
+    }
+
+    public String getDisplayName() {
+        return properties.getProperty("displayName", getName());
+    }
+
+    public String getKey() {
+        return getName();
+    }
+
+    public String getType() {
+        return properties.getProperty("type");
+    }
+
+    public boolean getManaged() {
+        return Boolean.valueOf(properties.getProperty("managed", "true")).booleanValue();
+    }
+
+    /**
+     * Polls the status now: a managed object that answers (ICMP echo or TCP echo, within a second) is
+     * up (5), else critical (1); an unmanaged one stays unmanaged (7).
+     */
+    public void pollStatus() throws Exception {
+        String status = "7";
+        if (getManaged()) {
+            String address = properties.getProperty("ipAddress", getName());
+            status = java.net.InetAddress.getByName(address).isReachable(1000) ? "5" : "1";
+        }
+        properties.setProperty("status", status);
+        properties.setProperty("statusUpdateTime", String.valueOf(System.currentTimeMillis()));
+        Properties update = new Properties();
+        update.setProperty("name", getName());
+        update.setProperty("status", status);
+        update.setProperty("statusUpdateTime", properties.getProperty("statusUpdateTime"));
+        TopoDB.update(update);
     }
 
     public int getStatus() {

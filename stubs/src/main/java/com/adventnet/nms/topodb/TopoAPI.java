@@ -36,6 +36,18 @@ public interface TopoAPI {
     /** Adds the network unless it is there. */
     void addObject(Network network, boolean writeToSeedFile, boolean discover) throws Exception;
 
+    ManagedObject checkOut(String name, int seconds) throws Exception;
+
+    void unlock(ManagedObject object);
+
+    void setManaged(String name, boolean managed) throws Exception;
+
+    Vector getObjectNamesWithProps(Properties criteria) throws Exception;
+
+    Vector getInterfacesOfNode(String node) throws Exception;
+
+    boolean refreshObject(ManagedObject object) throws Exception;
+
     /** Deletes the objects whose properties hold the criteria. */
     void deleteObjects(Vector names, Properties criteria) throws NmsStorageException, UserTransactionException;
 }

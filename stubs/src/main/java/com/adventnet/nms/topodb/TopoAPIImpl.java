@@ -5,6 +5,7 @@
 package com.adventnet.nms.topodb;
 
 import com.adventnet.management.transaction.UserTransactionException;
+import com.adventnet.me.opmanager.topodb.OpManagerObject;
 import com.adventnet.me.opmanager.urlmonitor.UrlObject;
 import com.adventnet.nms.fe.topo.TopoFE;
 import com.adventnet.nms.fe.topo.TopoSessionBeanImpl;
@@ -17,6 +18,8 @@ import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.Properties;
 import java.util.Vector;
+
+import test.PortObject;
 
 public class TopoAPIImpl implements TopoAPI {
     public ManagedObject getByName(String name) throws Exception {
@@ -134,23 +137,86 @@ public class TopoAPIImpl implements TopoAPI {
 
     public void deleteObjects(Vector names, Properties criteria) throws NmsStorageException, UserTransactionException {
         try {
-            for (Enumeration e = TopoDB.list().elements(); e.hasMoreElements();) {
-                Properties props = (Properties) e.nextElement();
-                boolean matches = true;
-                for (Enumeration keys = criteria.keys(); keys.hasMoreElements();) {
-                    String key = (String) keys.nextElement();
-                    matches &= criteria.getProperty(key).equals(props.getProperty(key));
-                }
-                if (matches) {
-                    TopoDB.delete(props.getProperty("name"));
-                }
+            for (Enumeration e = getObjectNamesWithProps(criteria).elements(); e.hasMoreElements();) {
+                TopoDB.delete((String) e.nextElement());
             }
         } catch (Exception e) {
             throw new NmsStorageException(e.getMessage());
         }
     }
 
+    /** The object, locked for changes; the lock is not kept here, as nothing else changes it meanwhile. */
+    public ManagedObject checkOut(String name, int seconds) throws Exception {
+        return getByName(name);
+    }
+
+    public void unlock(ManagedObject object) {
+    }
+
+    /** Sets whether the object is managed, and polls its status. */
+    public void setManaged(String name, boolean managed) throws Exception {
+        Properties update = new Properties();
+        update.setProperty("name", name);
+        update.setProperty("managed", String.valueOf(managed));
+        TopoDB.update(update);
+        getByName(name).pollStatus();
+    }
+
+    /** The names of the objects whose properties hold the criteria. */
+    public Vector getObjectNamesWithProps(Properties criteria) throws Exception {
+        Vector names = new Vector();
+        for (Enumeration e = TopoDB.list().elements(); e.hasMoreElements();) {
+            Properties props = (Properties) e.nextElement();
+            boolean matches = true;
+            for (Enumeration keys = criteria.keys(); keys.hasMoreElements();) {
+                String key = (String) keys.nextElement();
+                matches &= criteria.getProperty(key).equals(props.getProperty(key));
+            }
+            if (matches) {
+                names.add(props.getProperty("name"));
+            }
+        }
+        return names;
+    }
+
+    /** The names of the device's interfaces. */
+    public Vector getInterfacesOfNode(String node) throws Exception {
+        Vector names = new Vector();
+        for (Enumeration e = TopoDB.list().elements(); e.hasMoreElements();) {
+            Properties props = (Properties) e.nextElement();
+            if ("SnmpInterface".equals(props.getProperty("classname")) && node.equals(props.getProperty("parentKey"))) {
+                names.add(props.getProperty("name"));
+            }
+        }
+        return names;
+    }
+
+    /** Writes the object's properties back; false when it is gone. */
+    public boolean refreshObject(ManagedObject object) throws Exception {
+        if (TopoDB.get(object.getName()) == null) {
+            return false;
+        }
+        TopoDB.update(object.properties);
+        return true;
+    }
+
     private static ManagedObject object(Properties props) {
-        return "UrlObject".equals(props.getProperty("classname")) ? new UrlObject(props) : new ManagedObject(props);
+        String classname = props.getProperty("classname", "");
+        if (classname.equals("UrlObject")) {
+            return new UrlObject(props);
+        } else if (classname.equals("OpManagerObject")) {
+            return new OpManagerObject(props);
+        } else if (classname.equals("SnmpInterface")) {
+            return new SnmpInterface(props);
+        } else if (classname.equals("IpAddress")) {
+            return new IpAddress(props);
+        } else if (classname.equals("PortObject")) {
+            return new PortObject(props);
+        } else if (classname.equals("Network")) {
+            return new Network(props);
+        } else if (TopoDB.hierarchy(classname) != null && java.util.Arrays.asList(TopoDB.hierarchy(classname)).contains("TopoObject")) {
+            return new TopoObject(props);
+        }
+        return new ManagedObject(props);
     }
 }

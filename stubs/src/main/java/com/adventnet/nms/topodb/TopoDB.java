@@ -1,7 +1,7 @@
 /*
  * Stand-in for the management server's topology store: each managed object is a set of properties
  * kept in the tables of its class hierarchy, ManagedObject, TopoObject, Network and OpManagerObject,
- * one row each.
+ * one row each; a property no table of its class has a column for is kept in ObjectProperty.
  */
 package com.adventnet.nms.topodb;
 
@@ -10,6 +10,7 @@ import com.adventnet.nms.util.NmsUtil;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,9 @@ public class TopoDB {
         HIERARCHY.put("Network", new String[] {"Network", "TopoObject", "ManagedObject"});
         HIERARCHY.put("OpManagerObject", new String[] {"OpManagerObject", "TopoObject", "ManagedObject"});
         HIERARCHY.put("UrlObject", new String[] {"UrlObject", "ManagedObject"});
+        HIERARCHY.put("SnmpInterface", new String[] {"SnmpInterface", "TopoObject", "ManagedObject"});
+        HIERARCHY.put("IpAddress", new String[] {"IpAddress", "TopoObject", "ManagedObject"});
+        HIERARCHY.put("PortObject", new String[] {"PortObject", "ManagedObject"});
     }
 
     /** The class and its superclasses, or null for a class the store does not know. */
@@ -67,6 +71,7 @@ public class TopoDB {
 
     public static void add(Properties props) throws Exception {
         List tables = Arrays.asList(hierarchy(props.getProperty("classname", "ManagedObject")));
+        setExtra(props, tables);
         for (int t = 0; t < TABLES.length; t++) {
             if (!tables.contains(TABLES[t])) {
                 continue;
@@ -88,6 +93,10 @@ public class TopoDB {
 
     /** Writes the given properties of an object; the others keep their values. */
     public static void update(Properties props) throws Exception {
+        Properties old = get(props.getProperty("name"));
+        if (old != null) {
+            setExtra(props, Arrays.asList(hierarchy(old.getProperty("classname", "ManagedObject"))));
+        }
         for (int t = 0; t < TABLES.length; t++) {
             StringBuffer sets = new StringBuffer();
             Vector values = new Vector();
@@ -105,8 +114,24 @@ public class TopoDB {
     }
 
     public static void delete(String name) throws Exception {
+        execute("delete from ObjectProperty where NAME=?", new Vector(Arrays.asList(new String[] {name})));
         for (int t = 0; t < TABLES.length; t++) {
             execute("delete from " + TABLES[t] + " where NAME=?", new Vector(Arrays.asList(new String[] {name})));
+        }
+    }
+
+    /** Keeps the properties that no table of the object's classes has a column for. */
+    private static void setExtra(Properties props, List tables) throws Exception {
+        for (Enumeration e = props.keys(); e.hasMoreElements();) {
+            String key = (String) e.nextElement();
+            boolean column = false;
+            for (int i = 0; i < COLUMNS.length; i++) {
+                column |= COLUMNS[i][0].equals(key) && tables.contains(COLUMNS[i][1]);
+            }
+            if (!column && !key.startsWith("<") && props.get(key) instanceof String) {
+                execute("merge into ObjectProperty (NAME, PROPNAME, PROPVALUE) key (NAME, PROPNAME) values (?, ?, ?)",
+                        new Vector(Arrays.asList(new String[] {props.getProperty("name"), key, props.getProperty(key)})));
+            }
         }
     }
 
@@ -144,6 +169,27 @@ public class TopoDB {
                     }
                 }
                 objects.add(props);
+            }
+        } finally {
+            ps.close();
+        }
+        ps = NmsUtil.relapi.getConnection().prepareStatement("select NAME, PROPNAME, PROPVALUE from ObjectProperty"
+                + (name == null ? "" : " where NAME=?"));
+        try {
+            if (name != null) {
+                ps.setString(1, name);
+            }
+            Map byName = new HashMap();
+            for (Enumeration e = objects.elements(); e.hasMoreElements();) {
+                Properties props = (Properties) e.nextElement();
+                byName.put(props.getProperty("name"), props);
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                Properties props = (Properties) byName.get(rs.getString(1));
+                if (props != null && rs.getString(3) != null && !props.containsKey(rs.getString(2))) {
+                    props.setProperty(rs.getString(2), rs.getString(3));
+                }
             }
         } finally {
             ps.close();

@@ -5,9 +5,11 @@
 package com.adventnet.nms.util;
 
 import com.adventnet.management.i18n.AdventNetResourceBundle;
+import com.adventnet.nms.alertdb.AlertAPIImpl;
 import com.adventnet.nms.authentication.UserConfigAPI;
 import com.adventnet.nms.fe.topo.TopoFE;
 import com.adventnet.nms.mapdb.MapAPIImpl;
+import com.adventnet.nms.poll.PollAPIImpl;
 import com.adventnet.nms.store.relational.RelationalAPI;
 import com.adventnet.nms.topodb.TopoAPIImpl;
 import com.adventnet.security.authorization.AuthorizationAdmin;
@@ -39,6 +41,12 @@ public class NmsUtil {
         }
         if ("TopoAPI".equals(name)) {
             return new TopoAPIImpl();
+        }
+        if ("PollAPI".equals(name)) {
+            return new PollAPIImpl();
+        }
+        if ("AlertAPI".equals(name)) {
+            return new AlertAPIImpl();
         }
         if ("MapAPI".equals(name)) {
             return new MapAPIImpl();

@@ -10,4 +10,9 @@ public class UrlObject extends ManagedObject {
     public UrlObject(Properties properties) {
         super(properties);
     }
+
+    /** The device the URL runs on, or null. */
+    public String getParentKey() {
+        return getProperties().getProperty("parentKey");
+    }
 }

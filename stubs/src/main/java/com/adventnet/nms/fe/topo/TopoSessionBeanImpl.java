@@ -105,10 +105,7 @@ public class TopoSessionBeanImpl implements TopoSessionBean, NmsTreeAPI {
         if (TopoDB.get(key) == null) {
             throw new Exception("No object " + key);
         }
-        Properties update = new Properties();
-        update.setProperty("name", key);
-        update.setProperty("managed", String.valueOf(managed));
-        TopoDB.update(update);
+        new com.adventnet.nms.topodb.TopoAPIImpl().setManaged(key, managed);
     }
 
     /** Starts or stops the discovery of a network; other objects are not discovered. */

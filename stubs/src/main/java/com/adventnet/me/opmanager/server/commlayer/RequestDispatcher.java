@@ -2,7 +2,9 @@
  * Stand-in for the management server's request layer: answers a request of a given type. Handled:
  * 201, the discovery settings (the seed's networks, ranges and parameters); 202, their change; 226,
  * the change of a user's password (oldPassword, newPassword, username) in UserPasswordTable; 230, the
- * licence's user type and number of users (NumberOfClients).
+ * licence's user type and number of users (NumberOfClients); for a device of the topology: 203, its
+ * properties; 204, their change; 401, the change of its category; 117, the services watched on it
+ * (DeviceService); 105, its asset details (DeviceAsset); 228, a table of it (DeviceTableRow).
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
@@ -10,6 +12,7 @@ import com.adventnet.me.opmanager.server.util.DiscoverySettingsApi;
 import com.adventnet.me.opmanager.server.util.LicenseUtil;
 import com.adventnet.me.opmanager.server.util.ServiceXML;
 import com.adventnet.nms.topodb.SeedFile;
+import com.adventnet.nms.topodb.TopoDB;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.util.PureServerUtilsFE;
 import com.adventnet.tools.prevalent.Wield;
@@ -28,6 +31,10 @@ public class RequestDispatcher {
         return dispatcher;
     }
 
+    public RequestHandler2 getRequestHandler2() {
+        return new RequestHandler2();
+    }
+
     public Properties getResultForRequest(Properties request, int type, int mode) {
         Properties result = new Properties();
         try {
@@ -41,6 +48,23 @@ public class RequestDispatcher {
                 result.setProperty("NumberOfClients", licence.getModuleProperties("Users").getProperty("NumberOfClients"));
             } else if (type == 226) {
                 changePassword(request, result);
+            } else if (type == 203) {
+                result.put("MO_PROPERTIES", TopoDB.get(request.getProperty("ObjectName")));
+            } else if (type == 204) {
+                saveProperties(request, result);
+            } else if (type == 401) {
+                String name = request.getProperty("name");
+                Properties update = new Properties();
+                update.setProperty("name", name);
+                update.setProperty("category", request.getProperty(name));
+                TopoDB.update(update);
+            } else if (type == 117) {
+                rows("select NAME, 'true' from DeviceService where DEVICENAME=? union select 'Device', 'true' from PolledData"
+                        + " where NAME='stat' and AGENT=?", request.getProperty("agent"), result);
+            } else if (type == 105) {
+                rows("select PROPNAME, PROPVALUE from DeviceAsset where DEVICENAME=?", request.getProperty("MOName"), result);
+            } else if (type == 228) {
+                table(request, result);
             } else {
                 throw new IllegalArgumentException("Unknown request type " + type);
             }
@@ -105,6 +129,85 @@ public class RequestDispatcher {
             DiscoverySettingsApi.getHandle().addIPrange(ranges);
         }
         result.setProperty("result", "true");
+    }
+
+    /** Writes MO_PROPERTIES to OBJECT_NAME unless its new ipAddress is another object's (isIpAddressExist). */
+    private void saveProperties(Properties request, Properties result) throws Exception {
+        Properties props = (Properties) request.get("MO_PROPERTIES");
+        String name = request.getProperty("OBJECT_NAME");
+        boolean exists = false;
+        if (props.getProperty("ipAddress") != null) {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select 1 from TopoObject where IPADDRESS=? and NAME<>?");
+            try {
+                ps.setString(1, props.getProperty("ipAddress"));
+                ps.setString(2, name);
+                exists = ps.executeQuery().next();
+            } finally {
+                ps.close();
+            }
+        }
+        if (!exists) {
+            Properties update = (Properties) props.clone();
+            update.setProperty("name", name);
+            TopoDB.update(update);
+        }
+        result.setProperty("isIpAddressExist", String.valueOf(exists));
+    }
+
+    /** Each row's first column to its second. */
+    private void rows(String sql, String device, Properties result) throws Exception {
+        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(sql);
+        try {
+            for (int i = 1; i <= ps.getParameterMetaData().getParameterCount(); i++) {
+                ps.setString(i, device);
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                result.setProperty(rs.getString(1), rs.getString(2));
+            }
+        } finally {
+            ps.close();
+        }
+    }
+
+    /**
+     * The columns ("column=label;...") of objName's table rows: headers, the labels, and rows, each a
+     * Vector of the values in the columns' order.
+     */
+    private void table(Properties request, Properties result) throws Exception {
+        Vector columns = new Vector();
+        Vector headers = new Vector();
+        String[] pairs = request.getProperty("columns").split(";");
+        for (int i = 0; i < pairs.length; i++) {
+            columns.add(pairs[i].substring(0, pairs[i].indexOf('=')).trim());
+            headers.add(pairs[i].substring(pairs[i].indexOf('=') + 1).trim());
+        }
+        Vector rows = new Vector();
+        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                "select ROWINDEX, COLUMNNAME, VAL from DeviceTableRow where DEVICENAME=? order by ROWINDEX");
+        try {
+            ps.setString(1, request.getProperty("objName"));
+            ResultSet rs = ps.executeQuery();
+            Vector row = null;
+            int index = -1;
+            while (rs.next()) {
+                int column = columns.indexOf(rs.getString(2));
+                if (column < 0) {
+                    continue;
+                }
+                if (row == null || rs.getInt(1) != index) {
+                    index = rs.getInt(1);
+                    row = new Vector(java.util.Collections.nCopies(columns.size(), ""));
+                    rows.add(row);
+                }
+                row.set(column, rs.getString(3));
+            }
+        } finally {
+            ps.close();
+        }
+        result.put("headers", headers);
+        result.put("rows", rows);
     }
 
     private void changePassword(Properties request, Properties result) throws Exception {

@@ -18,4 +18,9 @@ public class AvailabilityStatistics {
         availability.setProperty("UpPercentage", "100");
         return availability;
     }
+
+    /** Over the period from start to end; -1 and -1 ask for the default period. */
+    public Properties getAvailability(String name, String type, long start, long end) {
+        return getAvailability(name, type);
+    }
 }

@@ -42,19 +42,24 @@ public class NTServicesDBUtil {
     }
 
     /** The services of the device. */
-    public Vector getServices(String device) throws Exception {
-        Vector services = new Vector();
-        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                "select NAME, SERVICENAME, STATUS from NTServices where DEVICENAME=? order by SERVICENAME");
+    public Vector getServices(String device) {
         try {
-            ps.setString(1, device);
-            ResultSet rs = ps.executeQuery();
-            while (rs.next()) {
-                services.add(new NTService(rs.getString(1), rs.getString(2), rs.getInt(3)));
+            Vector services = new Vector();
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select NAME, SERVICENAME, STATUS from NTServices where DEVICENAME=? order by SERVICENAME");
+            try {
+                ps.setString(1, device);
+                ResultSet rs = ps.executeQuery();
+                while (rs.next()) {
+                    services.add(new NTService(rs.getString(1), rs.getString(2), rs.getInt(3)));
+                }
+            } finally {
+                ps.close();
             }
-        } finally {
-            ps.close();
+            return services;
+    
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
-        return services;
     }
 }

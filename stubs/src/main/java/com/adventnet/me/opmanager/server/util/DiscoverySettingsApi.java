@@ -8,6 +8,7 @@ import com.adventnet.nms.fe.topo.TopoSessionBeanImpl;
 import com.adventnet.nms.topodb.SeedFile;
 import com.adventnet.nms.topodb.TopoDB;
 import com.adventnet.nms.util.NmsLogMgr;
+import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.util.WatchUtil;
 
 import java.net.InetAddress;
@@ -28,8 +29,8 @@ public class DiscoverySettingsApi {
     }
 
     /**
-     * Adds a device (MO_PROPS: name, netmask, isSNMP, snmpport, community) to the topology; the
-     * "result" says how it went.
+     * Adds a device (MO_PROPS: name, netmask, isSNMP, snmpport, community) to the topology, with its
+     * status poll; the "result" says how it went.
      */
     public Properties addDevice(Properties request) throws Exception {
         Properties mo = (Properties) request.get("MO_PROPS");
@@ -50,12 +51,20 @@ public class DiscoverySettingsApi {
         device.setProperty("ipAddress", address);
         device.setProperty("type", "Node");
         device.setProperty("category", "Desktop");
-        if (mo.getProperty("netmask") != null) {
-            device.setProperty("netmask", mo.getProperty("netmask"));
+        String[] keys = {"netmask", "isSNMP", "snmpport", "community"};
+        for (int i = 0; i < keys.length; i++) {
+            if (mo.getProperty(keys[i]) != null) {
+                device.setProperty(keys[i], mo.getProperty(keys[i]));
+            }
+        }
+        if (device.getProperty("isSNMP") == null) {
+            device.setProperty("isSNMP", "false");
         }
         device = TopoSessionBeanImpl.newObject(device);
         device.setProperty("classname", "OpManagerObject");
         TopoDB.add(device);
+        ((com.adventnet.nms.poll.PollAPI) NmsUtil.getAPI("PollAPI")).addPolledDataForMO(
+                new com.adventnet.me.opmanager.topodb.OpManagerObject(device));
         result.setProperty("result", mo.getProperty("name") + " is successfully added");
         return result;
     }

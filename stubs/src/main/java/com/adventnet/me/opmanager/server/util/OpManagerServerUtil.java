@@ -1,16 +1,53 @@
 /*
  * Stand-in for the server's API: the server's APIs by name, the discovery seed (networks to discover
- * and discovery parameters, kept by SeedFile) and the free edition's network rule.
+ * and discovery parameters, kept by SeedFile), the free edition's network rule and the services
+ * discovered on a device (DeviceService).
  */
 package com.adventnet.me.opmanager.server.util;
 
 import com.adventnet.nms.topodb.SeedFile;
 import com.adventnet.nms.util.NmsUtil;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
 
 public class OpManagerServerUtil {
+    /**
+     * The device's services, each {status (5 up, 1 down), portNo, rstime}, with serviceStatusMsg
+     * ("down/all down") and serviceStatusIcon.
+     */
+    public static Hashtable getDiscoveredServiceStatus(String device) {
+        Hashtable services = new Hashtable();
+        int down = 0;
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select NAME, PORT, STATUS, RESPONSETIME from DeviceService where DEVICENAME=? order by NAME");
+            try {
+                ps.setString(1, device);
+                ResultSet rs = ps.executeQuery();
+                while (rs.next()) {
+                    Properties service = new Properties();
+                    service.setProperty("status", rs.getString(3));
+                    service.setProperty("portNo", rs.getString(2));
+                    service.setProperty("rstime", rs.getString(4));
+                    services.put(rs.getString(1), service);
+                    down += rs.getInt(3) == 5 ? 0 : 1;
+                }
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        services.put("serviceStatusMsg", services.isEmpty() ? NmsUtil.GetString("webclient.snapshot.noservices")
+                : down + "/" + services.size() + " " + NmsUtil.GetString("webclient.devices.monitor.down"));
+        services.put("serviceStatusIcon", "/webclient/devices/images/servicestatus" + (down > 0 ? 4 : 5) + ".gif");
+        return services;
+    }
+
     public static Object getAPI(String name) {
         return NmsUtil.getAPI(name);
     }
