@@ -95,6 +95,10 @@ public class DevicePagesTest {
         assertTrue(polled.contains("<td id=\"status\">Down</td>"));
         assertTrue(admin.get("/devices/UpdateStatus.do?name=192.0.2.62&refresh=true").body().contains("The device has been rediscovered."));
         assertTrue(admin.get("/devices/UpdateStatus.do?name=nosuch").body().contains("Unable to update the status of nosuch"));
+
+        assertTrue(snapshot("192.0.2.61").contains("<td id=\"status\">Up</td>"));
+        admin.get("/devices/objectdetails.do?requestid=UPDATESTATUS&name=192.0.2.61");
+        assertTrue(snapshot("192.0.2.61").contains("<td id=\"status\">Down</td>"));
     }
 
     @Test
