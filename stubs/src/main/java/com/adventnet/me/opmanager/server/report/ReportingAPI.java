@@ -34,7 +34,7 @@ public class ReportingAPI {
             try {
                 PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select st.TTIME, st.VAL from PolledData p join "
                         + table + " st on p.ID=st.POLLID where p.NAME=? and lower(p.AGENT)=lower(?) and (p.OID=? or ?='')"
-                        + " and (st.INSTANCE=? or ? in ('-1', 'Device')) and st.TTIME between ? and ? order by st.TTIME");
+                        + " and (st.INSTANCE=? or lower(?) in ('-1', 'device')) and st.TTIME between ? and ? order by st.TTIME");
                 try {
                     ps.setString(1, key[0]);
                     ps.setString(2, key.length > 1 ? key[1] : "");

@@ -1,0 +1,76 @@
+package com.adventnet.me.opmanager.webclient.devices;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.nms.webclient.WebClientServer.Browser;
+
+import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** A device's performance: its graphs, availability, troubleshooting dials, monitor tests and processes. */
+public class PerformanceTest {
+    private static final String DEVICE = "192.0.2.70";
+    private static Browser admin;
+    private static Calendar yesterday;
+
+    @BeforeClass
+    public static void seed() throws Exception {
+        admin = new Browser();
+        admin.login("admin", "admin");
+        admin.post("/admin/AddDevice.do", "ipAddress", DEVICE, "netmask", "255.255.255.0");
+        Statement st = NmsUtil.relapi.getConnection().createStatement();
+        st.executeUpdate("update OpManagerObject set CATEGORY='Server' where NAME='" + DEVICE + "'");
+        st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, PARENTOBJ) values"
+                + " (971, 'CPUUtilization', '" + DEVICE + "', '', 'CPUUtilization', '" + DEVICE + "')");
+        // CPU values over two days: 11 and 22 yesterday, 33 and 44 today (after midnight).
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 30);
+        yesterday = (Calendar) today.clone();
+        yesterday.add(Calendar.DATE, -1);
+        yesterday.set(Calendar.HOUR_OF_DAY, 10);
+        long[][] samples = {{yesterday.getTimeInMillis() + 60000, 11}, {yesterday.getTimeInMillis() + 600000, 22},
+            {today.getTimeInMillis(), 33}, {today.getTimeInMillis() + 60000, 44}};
+        for (int i = 0; i < samples.length; i++) {
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(samples[i][0]);
+            String table = "STATSDATA" + (day.get(Calendar.MONTH) + 1) + "_" + day.get(Calendar.DATE) + "_" + day.get(Calendar.YEAR);
+            st.executeUpdate("create table if not exists " + table + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
+            st.executeUpdate("insert into " + table + " values (971, " + samples[i][0] + ", " + samples[i][1] + ", 'Device')");
+        }
+        st.close();
+    }
+
+    private static String graph(String path, String range) throws Exception {
+        return admin.get(path + "?name=" + DEVICE + "&requestid=Device&snapshot=Device&graphName=CPUUtilization&Instance=device"
+                + "&domainRange=" + range).body();
+    }
+
+    @Test
+    public void theCpuGraphIsDrawnFromTheValuesOfItsRange() throws Exception {
+        String today = graph("/devices/GraphView.do", "&chartType=AREA");
+        assertTrue(today, today.contains("<h2>CPU Utilization</h2>"));
+        assertTrue(today.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
+        assertTrue(today.contains("<td>33.0</td>") && today.contains("<td>44.0</td>"));
+        assertFalse(today.contains("<td>22.0</td>"));
+
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-M-d H:m");
+        String start = format.format(yesterday.getTime()).replace(" ", "%20");
+        String end = format.format(new Date()).replace(" ", "%20");
+        String custom = graph("/devices/GraphView.do", "CUSTOM&chartType=AREA&startTime=" + start + "&endTime=" + end);
+        assertTrue(custom, custom.contains("<td>11.0</td>") && custom.contains("<td>22.0</td>") && custom.contains("<td>44.0</td>"));
+        String backwards = graph("/devices/GraphView.do", "CUSTOM&chartType=AREA&startTime=" + end + "&endTime=" + start);
+        assertTrue(backwards, backwards.contains("No data for CPUUtilization."));
+
+        String zoom = graph("/devices/ZoomImage.do", "");
+        assertTrue(zoom, zoom.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
+        assertTrue(zoom.contains("<td>33.0</td>") && zoom.contains("<td>44.0</td>"));
+    }
+}
