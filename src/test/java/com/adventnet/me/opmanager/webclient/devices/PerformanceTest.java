@@ -29,6 +29,8 @@ public class PerformanceTest {
         st.executeUpdate("update OpManagerObject set CATEGORY='Server' where NAME='" + DEVICE + "'");
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, PARENTOBJ) values"
                 + " (971, 'CPUUtilization', '" + DEVICE + "', '', 'CPUUtilization', '" + DEVICE + "')");
+        st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, ISMULTIPLE) values"
+                + " (972, 'Partitions', '" + DEVICE + "', '', 'DiskUtilization', 'true')");
         // CPU values over two days: 11 and 22 yesterday, 33 and 44 today (after midnight).
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
@@ -36,6 +38,10 @@ public class PerformanceTest {
         yesterday = (Calendar) today.clone();
         yesterday.add(Calendar.DATE, -1);
         yesterday.set(Calendar.HOUR_OF_DAY, 10);
+        String todays = "STATSDATA" + (today.get(Calendar.MONTH) + 1) + "_" + today.get(Calendar.DATE) + "_" + today.get(Calendar.YEAR);
+        st.executeUpdate("create table if not exists " + todays + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
+        st.executeUpdate("insert into " + todays + " values (972, " + today.getTimeInMillis() + ", 51, 'C:'), (972, "
+                + (today.getTimeInMillis() + 60000) + ", 56, 'C:'), (972, " + today.getTimeInMillis() + ", 73, 'D:')");
         long[][] samples = {{yesterday.getTimeInMillis() + 60000, 11}, {yesterday.getTimeInMillis() + 600000, 22},
             {today.getTimeInMillis(), 33}, {today.getTimeInMillis() + 60000, 44}};
         for (int i = 0; i < samples.length; i++) {
@@ -72,5 +78,17 @@ public class PerformanceTest {
         String zoom = graph("/devices/ZoomImage.do", "");
         assertTrue(zoom, zoom.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
         assertTrue(zoom.contains("<td>33.0</td>") && zoom.contains("<td>44.0</td>"));
+    }
+
+    @Test
+    public void aGraphOfADataCollectionHasASeriesPerInstance() throws Exception {
+        String path = "/devices/dynamicGraph.do?name=" + DEVICE + "&requestid=DynamicGraph&graphName=";
+        String area = admin.get(path + "DiskUtilization").body();
+        assertTrue(area, area.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
+        assertTrue(area.matches("(?s).*<td>C: DiskUtilization [^<]*</td><td>[^<]*</td><td>51.0</td>.*<td>56.0</td>.*"));
+        assertTrue(area.matches("(?s).*<td>D: DiskUtilization [^<]*</td><td>[^<]*</td><td>73.0</td>.*"));
+        String zoom = admin.get(path + "DiskUtilization&chartType=ZOOM").body();
+        assertTrue(zoom, zoom.contains("src=\"/servlet/DisplayChart?filename=jfreechart-") && zoom.contains("<td>73.0</td>"));
+        assertTrue(admin.get(path + "NoSuchGraph").body().contains("No graph is assigned."));
     }
 }

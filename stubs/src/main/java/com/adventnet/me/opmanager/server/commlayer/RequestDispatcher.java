@@ -4,7 +4,8 @@
  * the change of a user's password (oldPassword, newPassword, username) in UserPasswordTable; 230, the
  * licence's user type and number of users (NumberOfClients); for a device of the topology: 203, its
  * properties; 204, their change; 401, the change of its category; 117, the services watched on it
- * (DeviceService); 105, its asset details (DeviceAsset); 228, a table of it (DeviceTableRow).
+ * (DeviceService); 105, its asset details (DeviceAsset); 228, a table of it (DeviceTableRow); 116, the
+ * instances a data collection of it has values for.
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
@@ -65,6 +66,8 @@ public class RequestDispatcher {
                 rows("select PROPNAME, PROPVALUE from DeviceAsset where DEVICENAME=?", request.getProperty("MOName"), result);
             } else if (type == 228) {
                 table(request, result);
+            } else if (type == 116) {
+                result.put("Vector", instances(request));
             } else {
                 throw new IllegalArgumentException("Unknown request type " + type);
             }
@@ -208,6 +211,58 @@ public class RequestDispatcher {
         }
         result.put("headers", headers);
         result.put("rows", rows);
+    }
+
+    /**
+     * The instances of the data collections PolledDataName (a name or policy) of AgentName: "Device"
+     * for one that has a single value, else each instance with values in today's or yesterday's table;
+     * each {instance, name, oid, DISPLAYNAME}.
+     */
+    private Vector instances(Properties request) throws Exception {
+        Vector instances = new Vector();
+        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select ID, NAME, OID, ISMULTIPLE from PolledData"
+                + " where lower(AGENT)=lower(?) and (NAME=? or POLICYNAME=?) and (ID=? or ? is null)");
+        try {
+            ps.setString(1, request.getProperty("AgentName"));
+            ps.setString(2, request.getProperty("PolledDataName"));
+            ps.setString(3, request.getProperty("PolledDataName"));
+            ps.setString(4, request.getProperty("ID"));
+            ps.setString(5, request.getProperty("ID"));
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                Vector names = new Vector();
+                if (!"true".equals(rs.getString(4))) {
+                    names.add("Device");
+                }
+                java.util.Calendar day = java.util.Calendar.getInstance();
+                for (int i = 0; i < 2 && names.isEmpty(); i++, day.add(java.util.Calendar.DATE, -1)) {
+                    java.sql.Statement st = NmsUtil.relapi.getConnection().createStatement();
+                    try {
+                        ResultSet found = st.executeQuery("select distinct INSTANCE from STATSDATA" + (day.get(java.util.Calendar.MONTH) + 1)
+                                + "_" + day.get(java.util.Calendar.DATE) + "_" + day.get(java.util.Calendar.YEAR)
+                                + " where POLLID=" + rs.getLong(1) + " order by INSTANCE");
+                        while (found.next()) {
+                            names.add(found.getString(1));
+                        }
+                    } catch (java.sql.SQLException e) {
+                        // A day without data has no table.
+                    } finally {
+                        st.close();
+                    }
+                }
+                for (int i = 0; i < names.size(); i++) {
+                    Properties instance = new Properties();
+                    instance.setProperty("instance", (String) names.get(i));
+                    instance.setProperty("name", rs.getString(2));
+                    instance.setProperty("oid", rs.getString(3) == null ? "" : rs.getString(3));
+                    instance.setProperty("DISPLAYNAME", (String) names.get(i));
+                    instances.add(instance);
+                }
+            }
+        } finally {
+            ps.close();
+        }
+        return instances;
     }
 
     private void changePassword(Properties request, Properties result) throws Exception {

@@ -22,29 +22,52 @@ public class DataCollectionForDevice {
     }
 
     public Properties getAllDataCollPropsAssociatedWithAgent(String agent) {
+        return dataCollections("", new String[] {agent}, false);
+    }
+
+    /** The data collections of the policy (or name) on the device, keyed "name-policyName". */
+    public Properties getAllDataCollPropsAssociatedWithAgent(String agent, String policyName) {
+        return dataCollections(" and (p.POLICYNAME=? or p.NAME=?)", new String[] {agent, policyName, policyName}, true);
+    }
+
+    /** The data collection of the policy named so on the device, keyed "name-policyName". */
+    public Properties getAllDataCollPropsAssociatedWithAgent(String agent, String policyName, String name) {
+        return dataCollections(" and p.POLICYNAME=? and p.NAME=?", new String[] {agent, policyName, name}, true);
+    }
+
+    /**
+     * Each data collection of the agent matching the condition: id, name, DISPLAYNAME, oid, policyName,
+     * Protocol, interval (seconds), YAXISTEXT and DisplayColumn (of its graph, GraphInfo) and type
+     * ("node" for one value of the device, "multiple" for one per instance).
+     */
+    private static Properties dataCollections(String condition, String[] values, boolean byName) {
         Properties all = new Properties();
         try {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                    "select ID, NAME, OID, POLICYNAME, PROTOCOL, PERIOD from PolledData where AGENT=?");
+                    "select p.ID, p.NAME, p.NAME, p.OID, p.POLICYNAME, p.PROTOCOL, p.PERIOD, coalesce(g.DISPLAYNAME, p.POLICYNAME, p.NAME),"
+                    + " g.DISPLAYCOLUMN, p.ISMULTIPLE from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME where p.AGENT=?"
+                    + condition);
+            String[] keys = {"id", "name", "DISPLAYNAME", "oid", "policyName", "Protocol", "interval", "YAXISTEXT", "DisplayColumn"};
             try {
-                ps.setString(1, agent);
+                for (int i = 0; i < values.length; i++) {
+                    ps.setString(i + 1, values[i]);
+                }
                 ResultSet rs = ps.executeQuery();
                 while (rs.next()) {
                     Properties props = new Properties();
-                    props.setProperty("id", rs.getString("ID"));
-                    props.setProperty("name", rs.getString("NAME"));
-                    props.setProperty("DISPLAYNAME", rs.getString("NAME"));
-                    props.setProperty("oid", rs.getString("OID"));
-                    props.setProperty("policyName", rs.getString("POLICYNAME"));
-                    props.setProperty("Protocol", rs.getString("PROTOCOL"));
-                    props.setProperty("interval", rs.getString("PERIOD"));
-                    all.put(rs.getString("ID"), props);
+                    for (int i = 0; i < keys.length; i++) {
+                        if (rs.getString(i + 1) != null) {
+                            props.setProperty(keys[i], rs.getString(i + 1));
+                        }
+                    }
+                    props.setProperty("type", "true".equals(rs.getString(10)) ? "multiple" : "node");
+                    all.put(byName ? rs.getString(2) + "-" + rs.getString(5) : rs.getString(1), props);
                 }
             } finally {
                 ps.close();
             }
         } catch (Exception e) {
-            NmsLogMgr.MISCUSER.fail("Cannot read the data collected for " + agent, e);
+            NmsLogMgr.MISCUSER.fail("Cannot read the data collected for " + values[0], e);
         }
         return all;
     }
