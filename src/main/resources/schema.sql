@@ -215,6 +215,14 @@ create table NTServices (
     primary key (DEVICENAME, NAME)
 );
 
+-- Each time an object, or an instance of it ('Device' for the object itself), changed status.
+create table StatusHistory (
+    NAME varchar(255) not null,
+    INSTANCE varchar(255) default 'Device',
+    STATUS int not null,
+    TTIME bigint not null
+);
+
 -- The TCP services watched on each device: STATUS 5 up or 1 down, RESPONSETIME in ms.
 create table DeviceService (
     DEVICENAME varchar(255) not null,

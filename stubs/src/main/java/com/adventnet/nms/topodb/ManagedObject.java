@@ -32,13 +32,26 @@ public class ManagedObject {
 
     /**
      * Polls the status now: a managed object that answers (ICMP echo or TCP echo, within a second) is
-     * up (5), else critical (1); an unmanaged one stays unmanaged (7).
+     * up (5), else critical (1); an unmanaged one stays unmanaged (7). A change is recorded in
+     * StatusHistory.
      */
     public void pollStatus() throws Exception {
         String status = "7";
         if (getManaged()) {
             String address = properties.getProperty("ipAddress", getName());
             status = java.net.InetAddress.getByName(address).isReachable(1000) ? "5" : "1";
+        }
+        if (!status.equals(properties.getProperty("status"))) {
+            java.sql.PreparedStatement ps = com.adventnet.nms.util.NmsUtil.relapi.getConnection().prepareStatement(
+                    "insert into StatusHistory (NAME, STATUS, TTIME) values (?, ?, ?)");
+            try {
+                ps.setString(1, getName());
+                ps.setInt(2, Integer.parseInt(status));
+                ps.setLong(3, System.currentTimeMillis());
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
         }
         properties.setProperty("status", status);
         properties.setProperty("statusUpdateTime", String.valueOf(System.currentTimeMillis()));

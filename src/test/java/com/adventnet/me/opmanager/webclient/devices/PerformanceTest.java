@@ -91,4 +91,19 @@ public class PerformanceTest {
         assertTrue(zoom, zoom.contains("src=\"/servlet/DisplayChart?filename=jfreechart-") && zoom.contains("<td>73.0</td>"));
         assertTrue(admin.get(path + "NoSuchGraph").body().contains("No graph is assigned."));
     }
+
+    @Test
+    public void theAvailabilityIsComputedFromTheStatusHistory() throws Exception {
+        long start = yesterday.getTimeInMillis();
+        Statement st = NmsUtil.relapi.getConnection().createStatement();
+        st.executeUpdate("insert into StatusHistory (NAME, STATUS, TTIME) values ('" + DEVICE + "', 1, " + (start + 3600000) + "),"
+                + " ('" + DEVICE + "', 5, " + (start + 12600000) + ")");
+        st.close();
+        String page = admin.get("/devices/DeviceAvailabilityReport.do?deviceName=" + DEVICE + "&instance=Device&startTime=" + start
+                + "&endTime=" + (start + 36000000)).body();
+        // Down from the first hour to 3.5 hours in, of 10 hours.
+        assertTrue(page, page.contains("Up 75.0 % (7 h 30 min),\ndown 25.0 % (2 h 30 min)"));
+        assertTrue(page.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
+        assertTrue(page.matches("(?s).*<tr><td>Up</td>.*<tr><td>Down</td>[^\n]*<td>2 h 30 min</td></tr><tr><td>Up</td>.*"));
+    }
 }
