@@ -106,4 +106,12 @@ public class PerformanceTest {
         assertTrue(page.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
         assertTrue(page.matches("(?s).*<tr><td>Up</td>.*<tr><td>Down</td>[^\n]*<td>2 h 30 min</td></tr><tr><td>Up</td>.*"));
     }
+
+    @Test
+    public void aDialWithoutItsMonitorOffersToAddIt() throws Exception {
+        assertTrue(admin.get("/devices/TroubleShootDials.do?requestid=AddMonitor&devicename=" + DEVICE).body()
+                .contains("No resource monitor of this dial is associated with the device"));
+        assertTrue(admin.get("/devices/TroubleShootDials.do?requestid=Other&devicename=" + DEVICE).body()
+                .contains("has not been polled yet"));
+    }
 }
