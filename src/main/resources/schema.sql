@@ -223,6 +223,23 @@ create table StatusHistory (
     TTIME bigint not null
 );
 
+-- What each device reports to the server over WMI or CLI: the current value of each data collection
+-- (NAME), per instance ('Device' for the device itself), and its running processes.
+create table HostResourceData (
+    DEVICENAME varchar(255) not null,
+    NAME varchar(255) not null,
+    INSTANCE varchar(255) default 'Device',
+    VAL bigint
+);
+create table DeviceProcess (
+    DEVICENAME varchar(255) not null,
+    PID varchar(20) not null,
+    NAME varchar(255),
+    CPU int default 0,
+    MEMORY bigint default 0,
+    primary key (DEVICENAME, PID)
+);
+
 -- The TCP services watched on each device: STATUS 5 up or 1 down, RESPONSETIME in ms.
 create table DeviceService (
     DEVICENAME varchar(255) not null,

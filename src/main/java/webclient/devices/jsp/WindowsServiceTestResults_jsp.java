@@ -1255,7 +1255,7 @@ public class WindowsServiceTestResults_jsp extends HttpJspBase {
     ParamTag _jspx_th_fmt_param_3 = (ParamTag) _jspx_tagPool_fmt_param_value.get(ParamTag.class);
     _jspx_th_fmt_param_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_param_3.setParent((Tag) _jspx_th_fmt_message_10);
-    _jspx_th_fmt_param_3.setValue("${devicename}");
+    _jspx_th_fmt_param_3.setValue("${deviceName}");
     _jspx_th_fmt_param_3.doStartTag();
     if (_jspx_th_fmt_param_3.doEndTag() == Tag.SKIP_PAGE)
       return true;

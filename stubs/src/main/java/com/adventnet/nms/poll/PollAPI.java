@@ -21,4 +21,14 @@ public interface PollAPI {
 
     /** The polled data whose columns (policyName, agent, name) hold the criteria. */
     Vector getObjects(String className, Properties criteria) throws Exception;
+
+    /** Tells the observer of each value collected for the agent's polled data. */
+    void registerForDataFromAgent(String agent, PollObserver observer) throws Exception;
+
+    /** Tells the observer of each value collected for the polled data of the key. */
+    void registerForData(String key, PollObserver observer) throws Exception;
+
+    void deregisterForDataFromAgent(String agent, PollObserver observer) throws Exception;
+
+    void deregisterForData(String key, PollObserver observer) throws Exception;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the management server's poller: the rows of PolledData. */
+/* Stand-in for the management server's poller: the rows of PolledData, and who is told of their values. */
 package com.adventnet.nms.poll;
 
 import com.adventnet.me.opmanager.topodb.OpManagerObject;
@@ -8,11 +8,56 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
 
 public class PollAPIImpl implements PollAPI {
     private static final String[] CRITERIA = {"policyName", "POLICYNAME", "agent", "AGENT", "name", "NAME"};
+    /** Agent (lower case) or key (with the agent in lower case) to its observers. */
+    private static final Hashtable OBSERVERS = new Hashtable();
+
+    public void registerForDataFromAgent(String agent, PollObserver observer) {
+        observers(agent.toLowerCase()).add(observer);
+    }
+
+    public void registerForData(String key, PollObserver observer) {
+        observers(normalized(key)).add(observer);
+    }
+
+    public void deregisterForDataFromAgent(String agent, PollObserver observer) {
+        observers(agent.toLowerCase()).remove(observer);
+    }
+
+    public void deregisterForData(String key, PollObserver observer) {
+        observers(normalized(key)).remove(observer);
+    }
+
+    /** Tells the observers of the data and of its agent of the values collected now. */
+    static void notify(PolledData data, Hashtable values, String error) throws Exception {
+        CollectedInfo info = new CollectedInfo();
+        info.add(data.getKey(), values, error);
+        Vector forAgent = new Vector(observers(data.getAgent().toLowerCase()));
+        for (int i = 0; i < forAgent.size(); i++) {
+            ((PollObserver) forAgent.get(i)).dataUpdate(info);
+        }
+        Vector forKey = new Vector(observers(normalized(data.getKey())));
+        for (int i = 0; i < forKey.size() && values.get("Device") != null; i++) {
+            ((PollObserver) forKey.get(i)).dataUpdate(data.getKey(), System.currentTimeMillis(), ((Long) values.get("Device")).longValue());
+        }
+    }
+
+    private static synchronized Vector observers(String key) {
+        if (!OBSERVERS.containsKey(key)) {
+            OBSERVERS.put(key, new Vector());
+        }
+        return (Vector) OBSERVERS.get(key);
+    }
+
+    private static String normalized(String key) {
+        String[] parts = key.split("\t", -1);
+        return parts.length < 2 ? key : parts[0] + "\t" + parts[1].toLowerCase() + "\t" + (parts.length > 2 ? parts[2] : "");
+    }
 
     public PolledData getPolledData(String key) throws Exception {
         String[] parts = key.split("\t", -1);

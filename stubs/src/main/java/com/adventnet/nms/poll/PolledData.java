@@ -45,4 +45,12 @@ public class PolledData {
     public boolean getIsMultiplePolledData() {
         return "true".equals(row.getProperty("ISMULTIPLE"));
     }
+
+    String getAgent() {
+        return row.getProperty("AGENT");
+    }
+
+    String getOid() {
+        return row.getProperty("OID", "");
+    }
 }

@@ -8,4 +8,5 @@ public class NmsLogMgr {
     public static final LogUser MISCERR = new LogUser("MISCERR", 3);
     public static final LogUser TOPOERR = new LogUser("TOPOERR", 3);
     public static final LogUser OPMMISC = new LogUser("OPMMISC", 3);
+    public static final LogUser MONITORS = new LogUser("MONITORS", 3);
 }

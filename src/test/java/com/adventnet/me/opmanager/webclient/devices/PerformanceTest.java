@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
+import java.net.ServerSocket;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -17,6 +18,8 @@ import org.junit.Test;
 /** A device's performance: its graphs, availability, troubleshooting dials, monitor tests and processes. */
 public class PerformanceTest {
     private static final String DEVICE = "192.0.2.70";
+    /** A Linux server whose values, processes and services the server has over CLI. */
+    private static final String LINUX = "192.0.2.71";
     private static Browser admin;
     private static Calendar yesterday;
 
@@ -27,6 +30,17 @@ public class PerformanceTest {
         admin.post("/admin/AddDevice.do", "ipAddress", DEVICE, "netmask", "255.255.255.0");
         Statement st = NmsUtil.relapi.getConnection().createStatement();
         st.executeUpdate("update OpManagerObject set CATEGORY='Server' where NAME='" + DEVICE + "'");
+        admin.post("/admin/AddDevice.do", "ipAddress", LINUX, "netmask", "255.255.255.0");
+        st.executeUpdate("update ManagedObject set TYPE='Linux' where NAME='" + LINUX + "'");
+        st.executeUpdate("insert into HostResourceCredential values ('" + LINUX + "', 'root', 'secret', 'Linux')");
+        st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, PROTOCOL, PARENTOBJ) values"
+                + " (973, 'CPUUtilization', '" + LINUX + "', 'CPUUtilization', 'CPUUtilization', 'CLI', '" + LINUX + "')");
+        st.executeUpdate("insert into HostResourceData (DEVICENAME, NAME, VAL) values ('" + LINUX + "', 'CPUUtilization', 42),"
+                + " ('" + LINUX + "', 'MemoryUtilization', 63)");
+        st.executeUpdate("insert into DeviceProcess values ('" + LINUX + "', '101', 'sshd', 2, 4000), ('" + LINUX + "', '202', 'java', 30, 900000),"
+                + " ('" + LINUX + "', '303', 'cron', 1, 200)");
+        st.executeUpdate("insert into NTServices (DEVICENAME, NAME, SERVICENAME, STATUS) values ('" + LINUX + "', '1', 'Spooler', 5),"
+                + " ('" + LINUX + "', '2', 'Fax', 1)");
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, PARENTOBJ) values"
                 + " (971, 'CPUUtilization', '" + DEVICE + "', '', 'CPUUtilization', '" + DEVICE + "')");
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, ISMULTIPLE) values"
@@ -113,5 +127,48 @@ public class PerformanceTest {
                 .contains("No resource monitor of this dial is associated with the device"));
         assertTrue(admin.get("/devices/TroubleShootDials.do?requestid=Other&devicename=" + DEVICE).body()
                 .contains("has not been polled yet"));
+    }
+
+    @Test
+    public void aServicePortIsUpWhenItAcceptsAConnection() throws Exception {
+        ServerSocket open = new ServerSocket(0);
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        try {
+            String up = admin.get("/devices/testMonitorLinks.do?requestid=SERVICE&deviceName=127.0.0.1&Instance=Web&portNo=" + open.getLocalPort()).body();
+            assertTrue(up, up.contains("<td id=\"status\">up</td>"));
+            String down = admin.get("/devices/testMonitorLinks.do?requestid=SERVICE&deviceName=127.0.0.1&Instance=Web&portNo=" + closed.getLocalPort()).body();
+            assertTrue(down, down.contains("<td id=\"status\">down</td>") && down.contains("<td>-1</td>"));
+        } finally {
+            open.close();
+        }
+    }
+
+    @Test
+    public void aMonitorTestPollsNowAndAWindowsServiceTestFindsTheRunningService() throws Exception {
+        String monitor = admin.get("/devices/testMonitorLinks.do?requestid=MONITOR&deviceName=" + LINUX
+                + "&graphName=CPUUtilization&policyName=CPUUtilization&os=Linux").body();
+        assertTrue(monitor, monitor.matches("(?s).*>\\s*42\\s*<.*"));
+        assertTrue(monitor.contains("vmstat 1 2"));
+        // The value polled now is the CPU dial's.
+        assertTrue(admin.get("/devices/objectdetails.do?requestid=SNAPSHOT&name=" + LINUX).body()
+                .contains("<tr><td>CPU Utilization</td><td>42</td>"));
+
+        String running = admin.get("/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&deviceName=" + LINUX
+                + "&Instance=Spooler&devicetype=Linux").body();
+        String stopped = admin.get("/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&deviceName=" + LINUX
+                + "&Instance=Fax&devicetype=Linux").body();
+        assertTrue(running, running.matches("(?s).*Spooler.*\\bup\\b.*") && !running.matches("(?s).*\\bdown\\b.*"));
+        assertTrue(stopped, stopped.matches("(?s).*Fax.*\\bdown\\b.*"));
+    }
+
+    @Test
+    public void theProcessListShowsTheTopProcessesAndEndsOne() throws Exception {
+        String list = admin.get("/devices/ListProcesses.do?deviceName=" + LINUX + "&diagnosticName=Lin-Win-Sol-CPU").body();
+        assertTrue(list, list.matches("(?s).*<td>202</td><td>java</td>.*<td>101</td><td>sshd</td>.*<td>303</td><td>cron</td>.*"));
+        assertTrue(list.contains("CPU 42 %, memory 63 %"));
+        String ended = admin.post("/devices/ListProcesses.do", "deviceName", LINUX, "operation", "DELETE", "procIds", "202,abc").body();
+        assertTrue(ended, ended.contains("<li>202: Killed</li>") && ended.contains("<li>abc: Invalid parameter</li>"));
+        assertFalse(admin.get("/devices/ListProcesses.do?deviceName=" + LINUX + "&diagnosticName=Lin-Win-Sol-CPU").body().contains("java"));
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the server's API: the logins the server has for the devices (HostResourceCredential).
- * Reading a device's partitions needs WMI or a CLI session to it, which this stand-in does not have.
+ * Stand-in for the server's API: the logins the server has for the devices (HostResourceCredential)
+ * and what the devices report over them (HostResourceData). Reading a device's partitions needs WMI or
+ * a CLI session to it, which this stand-in does not have.
  */
 package com.adventnet.me.opmanager.server.hostresource;
 
@@ -29,6 +30,32 @@ public class HostResourceAPI {
 
     public java.util.Vector getPartitions(String device, String type, Properties login) throws Exception {
         throw new Exception("The server has no " + type + " access to " + device + ".");
+    }
+
+    /**
+     * The device's current "CPU Utilization" {CPUUtilization} or "Memory Utilization"
+     * {PhysicalMemUtilization}, as it reports them; empty when it reports none.
+     */
+    public Properties getResultProperties(HRDetails login, String resource, String type) {
+        boolean cpu = resource.equals("CPU Utilization");
+        Properties result = new Properties();
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select VAL from HostResourceData where DEVICENAME=? and NAME=? and INSTANCE='Device'");
+            try {
+                ps.setString(1, login.getAgentName());
+                ps.setString(2, cpu ? "CPUUtilization" : "MemoryUtilization");
+                ResultSet rs = ps.executeQuery();
+                if (rs.next()) {
+                    result.setProperty(cpu ? "CPUUtilization" : "PhysicalMemUtilization", rs.getString(1));
+                }
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return result;
     }
 
     /** The device's login, or null. */

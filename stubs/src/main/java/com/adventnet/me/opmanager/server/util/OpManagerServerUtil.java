@@ -48,6 +48,11 @@ public class OpManagerServerUtil {
         return services;
     }
 
+    /** The display name of an instance of the polled data; null, as the server keeps none apart from the instance. */
+    public static String getInstanceData(String pollId, String instance) {
+        return null;
+    }
+
     public static Object getAPI(String name) {
         return NmsUtil.getAPI(name);
     }
