@@ -178,6 +178,16 @@ create table MapSymbol (
     primary key (NAME, MAPNAME)
 );
 
+-- The maps: the top map Maps.netmap holds the others (PARENTMAP); a category map shows the devices of
+-- its CATEGORY, a business view ("<group>_bview.netmap") the members of its group, the IP map its
+-- MapSymbol rows and the URL map the URL monitors.
+create table MapDB (
+    NAME varchar(255) primary key,
+    LABEL varchar(255),
+    CATEGORY varchar(100),
+    PARENTMAP varchar(255)
+);
+
 -- The custom fields of devices (OBJECTTYPE 1) and interfaces (2), and the values of each object.
 create table CustomFieldsDefinition (
     CUSTOMFIELDID int auto_increment primary key,
@@ -325,6 +335,12 @@ insert into CategoryInfo values ('Switch', 'Switches.netmap', 3);
 insert into CategoryInfo values ('Firewall', 'Firewalls_Map.netmap', 4);
 insert into CategoryInfo values ('Desktop', 'Desktops_Map.netmap', 5);
 insert into CategoryInfo values ('Printer', 'Printers.netmap', 6);
+
+insert into MapDB values ('Maps.netmap', 'Maps', null, null), ('Servers_Map.netmap', 'Servers', 'Server', 'Maps.netmap'),
+    ('Routers_Map.netmap', 'Routers', 'Router', 'Maps.netmap'), ('Switches.netmap', 'Switches', 'Switch', 'Maps.netmap'),
+    ('Firewalls_Map.netmap', 'Firewalls', 'Firewall', 'Maps.netmap'), ('Desktops_Map.netmap', 'Desktops', 'Desktop', 'Maps.netmap'),
+    ('Printers.netmap', 'Printers', 'Printer', 'Maps.netmap'), ('ipnet.netmap', 'Networks', null, 'Maps.netmap'),
+    ('UrlMonitor_Map.netmap', 'URL Monitors', null, 'Maps.netmap');
 
 insert into UserPasswordTable (USERNAME, PASSWORD) values ('admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918');
 insert into UserGroupTable (USERNAME, GROUPNAME) values ('admin', 'Administrators');

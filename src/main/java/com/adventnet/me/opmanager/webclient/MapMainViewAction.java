@@ -180,7 +180,7 @@ public class MapMainViewAction extends Action
                 ActionMessage error = new ActionMessage("webclient.map.mapview.nodata");
                 msg.add("message", error);
                 request.setAttribute(Globals.MESSAGE_KEY, msg);
-                return new ActionForward("messagePage");
+                return actionMapping.findForward("messagePage");
             }
 			data = fetcher.getMapSymbolData(userName,name);
 			

@@ -93,11 +93,11 @@ public class OpManagerMapViewAction extends Action
 			{
 				Vector bviews = OpManagerWebClientUtil.getInstance().getBusinessViews( authorizeUser );
 				if( bviews == null ){
-					return returnNoData(request);
+					return returnNoData(mapping, request);
 				}
 				Vector mapList = OpManagerWebClientUtil.getInstance().generateMapList( bviews );
 				if ( mapList.size()<= 0 ){
-					return returnNoData(request);
+					return returnNoData(mapping, request);
 				}
 				viewId = (String) mapList.elementAt(0);
 				jgraphMap = "true";
@@ -205,7 +205,7 @@ public class OpManagerMapViewAction extends Action
 					ActionMessages actionMessages = new ActionMessages();
 					actionMessages.add("message",new ActionMessage("webclient.map.mapview.nodata"));
 					request.setAttribute(Globals.MESSAGE_KEY,actionMessages);
-					return new ActionForward("messagePage");
+					return mapping.findForward("messagePage");
 				}
 				symbolData = mapDataFetcher.getMapSymbolData( authorizeUser, viewId);
 				symbolData = customizeSymbolProps( viewId, symbolData , viewId_wc);
@@ -899,11 +899,11 @@ public class OpManagerMapViewAction extends Action
 		}
 		return menuNames.toString();
 	}
-	private ActionForward returnNoData(HttpServletRequest request)
+	private ActionForward returnNoData(ActionMapping mapping, HttpServletRequest request)
 	{
 		ActionMessages actionMessages = new ActionMessages();
 		actionMessages.add("message",new ActionMessage("webclient.map.mapview.nodata"));
 		request.setAttribute(Globals.MESSAGE_KEY,actionMessages);
-		return new ActionForward("messagePage");
+		return mapping.findForward("messagePage");
 	}	
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the management server's API: whether a user may perform an operation, that is whether
  * one of the user's groups (UserGroupTable) holds the operation, or "*" for all, in
- * GroupOperationTable.
+ * GroupOperationTable; and the colours of the statuses.
  */
 package com.adventnet.nms.util;
 
@@ -27,5 +27,19 @@ public class GenericUtility {
             NmsLogMgr.MISCUSER.fail("Cannot check the operation " + operation + " of " + user, e);
             return false;
         }
+    }
+
+    /** The colour of a status (a severity value), gray when it is none. */
+    public static java.awt.Color getColor(String status) {
+        try {
+            return com.adventnet.nms.severity.SeverityInfo.getInstance().getColor(Integer.parseInt(status.trim()));
+        } catch (Exception e) {
+            return java.awt.Color.gray;
+        }
+    }
+
+    /** "#rrggbb". */
+    public static String getHtmlColor(java.awt.Color color) {
+        return color == null ? null : String.format("#%06x", Integer.valueOf(color.getRGB() & 0xffffff));
     }
 }

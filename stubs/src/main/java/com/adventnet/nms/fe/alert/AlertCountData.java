@@ -8,6 +8,7 @@ import java.util.TreeSet;
 public class AlertCountData {
     /** "category\tseverity" to the number of alerts. */
     private final Hashtable counts;
+    private String[] required;
 
     AlertCountData(Hashtable counts) {
         this.counts = counts;
@@ -22,8 +23,28 @@ public class AlertCountData {
         return (String[]) categories.toArray(new String[0]);
     }
 
-    /** The alerts of the category ("Totals" for all) with the severity. */
+    AlertCountData require(String[] categories) {
+        required = categories;
+        return this;
+    }
+
+    /** The categories asked for, with the pseudo categories "Totals" and "Categories-Total" among them. */
+    public String[] getRequiredCategoryList() {
+        return required == null ? getCategoryList() : required;
+    }
+
+    /**
+     * The alerts of the category with the severity; "Totals" counts all, "Categories-Total" those of the
+     * categories asked for.
+     */
     public int getAlertCount(String category, int severity) {
+        if (category.equals("Categories-Total")) {
+            int total = 0;
+            for (int i = 0; required != null && i < required.length; i++) {
+                total += required[i].equals("Totals") || required[i].equals("Categories-Total") ? 0 : getAlertCount(required[i], severity);
+            }
+            return total;
+        }
         int count = 0;
         for (Enumeration e = counts.keys(); e.hasMoreElements();) {
             String key = (String) e.nextElement();

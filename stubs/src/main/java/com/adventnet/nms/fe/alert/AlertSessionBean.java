@@ -23,4 +23,13 @@ public class AlertSessionBean {
         }
         return new AlertCountData(counts);
     }
+
+    /** The counts, with the categories asked for (all when null) as the required ones. */
+    public AlertCountData getUserAlertCountData(String userName, String[] categories) {
+        try {
+            return getAlertCountData(userName).require(categories);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the server's API: facts about the devices, from the alarms. */
+/* Stand-in for the server's API: facts about the devices, from the alarms and the services watched on them. */
 package com.adventnet.me.opmanager.server.util;
 
 import com.adventnet.nms.util.NmsUtil;
@@ -28,5 +28,24 @@ public class DeviceDetailsUtil {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The names of the services watched on the devices (DeviceService). */
+    public static Object getServicesLists() {
+        java.util.Vector services = new java.util.Vector();
+        try {
+            ResultSet rs = NmsUtil.relapi.getConnection().createStatement().executeQuery(
+                    "select distinct NAME from DeviceService order by NAME");
+            try {
+                while (rs.next()) {
+                    services.add(rs.getString(1));
+                }
+            } finally {
+                rs.getStatement().close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return services;
     }
 }

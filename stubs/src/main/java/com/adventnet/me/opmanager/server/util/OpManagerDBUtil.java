@@ -48,4 +48,23 @@ public class OpManagerDBUtil {
         }
         return rows;
     }
+
+    /** The router symbols (objName), each given its interfaces' rows (routerStatistics) and their number (intfSize). */
+    public Vector getRouterInterfaceValues(Vector symbols) {
+        TopoAPI topo = (TopoAPI) NmsUtil.getAPI("TopoAPI");
+        for (Enumeration e = symbols.elements(); e.hasMoreElements();) {
+            java.util.Properties symbol = (java.util.Properties) e.nextElement();
+            try {
+                OpManagerObject device = (OpManagerObject) topo.getByName(symbol.getProperty("objName"));
+                if (device != null) {
+                    Vector rows = (Vector) getIfData(device);
+                    symbol.put("routerStatistics", rows);
+                    symbol.setProperty("intfSize", String.valueOf(rows.size()));
+                }
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
+        }
+        return symbols;
+    }
 }

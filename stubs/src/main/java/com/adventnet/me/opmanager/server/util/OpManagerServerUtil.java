@@ -53,6 +53,23 @@ public class OpManagerServerUtil {
         return null;
     }
 
+    /** The icon of a device type (its DEFAULT_TRANSPARENT_IMG in conf/listIcon.data), or null. */
+    public static String getIconNameFromType(String type) {
+        try {
+            org.w3c.dom.NodeList list = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.File(com.adventnet.nms.util.PureUtils.rootDir + "conf/listIcon.data")).getElementsByTagName("DATA");
+            for (int i = 0; i < list.getLength(); i++) {
+                org.w3c.dom.Element data = (org.w3c.dom.Element) list.item(i);
+                if (data.getAttribute("TYPE").equals(type) && data.getAttribute("DEFAULT_TRANSPARENT_IMG").length() > 0) {
+                    return data.getAttribute("DEFAULT_TRANSPARENT_IMG");
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Object getAPI(String name) {
         return NmsUtil.getAPI(name);
     }
