@@ -250,6 +250,13 @@ create table DeviceProcess (
     primary key (DEVICENAME, PID)
 );
 
+-- The hours of the day ("start-end") reports can be limited to.
+create table TimeWindow (
+    HOURS varchar(10) primary key,
+    NAME varchar(100) not null,
+    ORDERNO int not null
+);
+
 -- The TCP services watched on each device: STATUS 5 up or 1 down, RESPONSETIME in ms.
 create table DeviceService (
     DEVICENAME varchar(255) not null,
@@ -335,6 +342,8 @@ insert into CategoryInfo values ('Switch', 'Switches.netmap', 3);
 insert into CategoryInfo values ('Firewall', 'Firewalls_Map.netmap', 4);
 insert into CategoryInfo values ('Desktop', 'Desktops_Map.netmap', 5);
 insert into CategoryInfo values ('Printer', 'Printers.netmap', 6);
+
+insert into TimeWindow values ('0-24', 'All Day', 1), ('9-18', 'Business Hours', 2);
 
 insert into MapDB values ('Maps.netmap', 'Maps', null, null), ('Servers_Map.netmap', 'Servers', 'Server', 'Maps.netmap'),
     ('Routers_Map.netmap', 'Routers', 'Router', 'Maps.netmap'), ('Switches.netmap', 'Switches', 'Switch', 'Maps.netmap'),

@@ -35,10 +35,10 @@ public class DashboardTest {
         st.executeUpdate("insert into Alert (SOURCE, CATEGORY, SEVERITY, MESSAGE, MODTIME) values"
                 + " ('web1', 'Server', 1, 'web1 is not responding', " + now + "),"
                 + " ('db1', 'Server', 3, 'db1 disk is filling', " + (now - 1000) + ")");
-        st.executeUpdate("insert into PolledData (ID, NAME, AGENT) values (901, 'CPUUtilization', 'web1'), (902, 'CPUUtilization', 'db1')");
+        st.executeUpdate("insert into PolledData (ID, NAME, AGENT) values (101001, 'CPUUtilization', 'web1'), (101002, 'CPUUtilization', 'db1')");
         st.executeUpdate("create table if not exists " + stats + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
-        st.executeUpdate("insert into " + stats + " values (901, " + (now - 60000) + ", 80, 'Device'), (901, " + (now - 120000)
-                + ", 60, 'Device'), (902, " + (now - 60000) + ", 30, 'Device')");
+        st.executeUpdate("insert into " + stats + " values (101001, " + (now - 60000) + ", 80, 'Device'), (101001, " + (now - 120000)
+                + ", 60, 'Device'), (101002, " + (now - 60000) + ", 30, 'Device')");
         st.close();
     }
 

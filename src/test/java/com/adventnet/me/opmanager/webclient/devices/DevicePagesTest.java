@@ -48,13 +48,13 @@ public class DevicePagesTest {
         Calendar today = Calendar.getInstance();
         String stats = "STATSDATA" + (today.get(Calendar.MONTH) + 1) + "_" + today.get(Calendar.DATE) + "_" + today.get(Calendar.YEAR);
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, POLICYNAME, PARENTOBJ, LASTTIMEVALUE) values"
-                + " (961, 'CPU0', '192.0.2.60', 'CPUUtilization', '192.0.2.60', " + (now - 1000) + "),"
-                + " (962, 'CPU1', '192.0.2.60', 'CPUUtilization', '192.0.2.60', " + (now - 1000) + "),"
-                + " (963, 'CPU2', '192.0.2.60', 'CPUUtilization', '192.0.2.60', " + (now - 1000) + "),"
-                + " (964, 'InterfaceInUtilization', '192.0.2.60', 'InterfaceInUtilization', '192.0.2.60', " + now + ")");
+                + " (102001, 'CPU0', '192.0.2.60', 'CPUUtilization', '192.0.2.60', " + (now - 1000) + "),"
+                + " (102002, 'CPU1', '192.0.2.60', 'CPUUtilization', '192.0.2.60', " + (now - 1000) + "),"
+                + " (102003, 'CPU2', '192.0.2.60', 'CPUUtilization', '192.0.2.60', " + (now - 1000) + "),"
+                + " (102004, 'InterfaceInUtilization', '192.0.2.60', 'InterfaceInUtilization', '192.0.2.60', " + now + ")");
         st.executeUpdate("create table if not exists " + stats + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
-        st.executeUpdate("insert into " + stats + " values (961, " + (now - 60000) + ", 99, 'Device'), (961, " + now + ", 40, 'Device'),"
-                + " (962, " + now + ", 60, 'Device'), (963, " + now + ", 71, 'Device'), (964, " + now + ", 35, '.2')");
+        st.executeUpdate("insert into " + stats + " values (102001, " + (now - 60000) + ", 99, 'Device'), (102001, " + now + ", 40, 'Device'),"
+                + " (102002, " + now + ", 60, 'Device'), (102003, " + now + ", 71, 'Device'), (102004, " + now + ", 35, '.2')");
         st.executeUpdate("insert into DeviceService values ('192.0.2.60', 'HTTP', 80, 5, 12), ('192.0.2.60', 'SMTP', 25, 1, -1)");
         st.executeUpdate("insert into Alert (SOURCE, CATEGORY, SEVERITY, MESSAGE, MODTIME) values ('192.0.2.60', 'Server', 1,"
                 + " 'Disk C is full', " + now + ")");

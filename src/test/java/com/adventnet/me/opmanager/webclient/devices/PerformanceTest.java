@@ -34,7 +34,7 @@ public class PerformanceTest {
         st.executeUpdate("update ManagedObject set TYPE='Linux' where NAME='" + LINUX + "'");
         st.executeUpdate("insert into HostResourceCredential values ('" + LINUX + "', 'root', 'secret', 'Linux')");
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, PROTOCOL, PARENTOBJ) values"
-                + " (973, 'CPUUtilization', '" + LINUX + "', 'CPUUtilization', 'CPUUtilization', 'CLI', '" + LINUX + "')");
+                + " (103003, 'CPUUtilization', '" + LINUX + "', 'CPUUtilization', 'CPUUtilization', 'CLI', '" + LINUX + "')");
         st.executeUpdate("insert into HostResourceData (DEVICENAME, NAME, VAL) values ('" + LINUX + "', 'CPUUtilization', 42),"
                 + " ('" + LINUX + "', 'MemoryUtilization', 63)");
         st.executeUpdate("insert into DeviceProcess values ('" + LINUX + "', '101', 'sshd', 2, 4000), ('" + LINUX + "', '202', 'java', 30, 900000),"
@@ -42,9 +42,9 @@ public class PerformanceTest {
         st.executeUpdate("insert into NTServices (DEVICENAME, NAME, SERVICENAME, STATUS) values ('" + LINUX + "', '1', 'Spooler', 5),"
                 + " ('" + LINUX + "', '2', 'Fax', 1)");
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, PARENTOBJ) values"
-                + " (971, 'CPUUtilization', '" + DEVICE + "', '', 'CPUUtilization', '" + DEVICE + "')");
+                + " (103001, 'CPUUtilization', '" + DEVICE + "', '', 'CPUUtilization', '" + DEVICE + "')");
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, ISMULTIPLE) values"
-                + " (972, 'Partitions', '" + DEVICE + "', '', 'DiskUtilization', 'true')");
+                + " (103002, 'Partitions', '" + DEVICE + "', '', 'DiskUtilization', 'true')");
         // CPU values over two days: 11 and 22 yesterday, 33 and 44 today (after midnight).
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
@@ -54,8 +54,8 @@ public class PerformanceTest {
         yesterday.set(Calendar.HOUR_OF_DAY, 10);
         String todays = "STATSDATA" + (today.get(Calendar.MONTH) + 1) + "_" + today.get(Calendar.DATE) + "_" + today.get(Calendar.YEAR);
         st.executeUpdate("create table if not exists " + todays + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
-        st.executeUpdate("insert into " + todays + " values (972, " + today.getTimeInMillis() + ", 51, 'C:'), (972, "
-                + (today.getTimeInMillis() + 60000) + ", 56, 'C:'), (972, " + today.getTimeInMillis() + ", 73, 'D:')");
+        st.executeUpdate("insert into " + todays + " values (103002, " + today.getTimeInMillis() + ", 51, 'C:'), (103002, "
+                + (today.getTimeInMillis() + 60000) + ", 56, 'C:'), (103002, " + today.getTimeInMillis() + ", 73, 'D:')");
         long[][] samples = {{yesterday.getTimeInMillis() + 60000, 11}, {yesterday.getTimeInMillis() + 600000, 22},
             {today.getTimeInMillis(), 33}, {today.getTimeInMillis() + 60000, 44}};
         for (int i = 0; i < samples.length; i++) {
@@ -63,7 +63,7 @@ public class PerformanceTest {
             day.setTimeInMillis(samples[i][0]);
             String table = "STATSDATA" + (day.get(Calendar.MONTH) + 1) + "_" + day.get(Calendar.DATE) + "_" + day.get(Calendar.YEAR);
             st.executeUpdate("create table if not exists " + table + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
-            st.executeUpdate("insert into " + table + " values (971, " + samples[i][0] + ", " + samples[i][1] + ", 'Device')");
+            st.executeUpdate("insert into " + table + " values (103001, " + samples[i][0] + ", " + samples[i][1] + ", 'Device')");
         }
         st.close();
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the management server's API: the relational store, one H2 database under the install
- * root (db/), created from schema.sql on the first start. Callers never close the connection, so one
- * connection is shared.
+ * root (db/), created from schema.sql on the first start, when the folder the server writes its
+ * temporary files to (temp/) is made too. Callers never close the connection, so one connection is
+ * shared.
  */
 package com.adventnet.nms.store.relational;
 
@@ -21,6 +22,7 @@ public class RelationalAPI {
             connection = DriverManager.getConnection("jdbc:h2:./db/opmanager;MODE=MySQL", "sa", "");
             ResultSet tables = connection.getMetaData().getTables(null, null, "USERPASSWORDTABLE", null);
             if (!tables.next()) {
+                new java.io.File("temp").mkdirs();
                 try {
                     RunScript.execute(connection, new InputStreamReader(
                             RelationalAPI.class.getResourceAsStream("/schema.sql"), "UTF-8"));

@@ -1,4 +1,7 @@
-/* Stand-in for the server's API: facts about the devices, from the alarms and the services watched on them. */
+/*
+ * Stand-in for the server's API: facts about the devices (OpManagerObject): lists of them by category
+ * or name, their alarms and the services watched on them.
+ */
 package com.adventnet.me.opmanager.server.util;
 
 import com.adventnet.nms.util.NmsUtil;
@@ -47,5 +50,53 @@ public class DeviceDetailsUtil {
             throw new IllegalStateException(e);
         }
         return services;
+    }
+
+    public static Properties getDeviceLists() {
+        return devices(null, null);
+    }
+
+    public static Properties getDeviceLists(String category) {
+        return devices(category, null);
+    }
+
+    public static Properties getMatchingDeviceLists(String search) {
+        return devices(null, search);
+    }
+
+    public static Properties getMatchingDeviceLists(String category, String search) {
+        return devices(category, search);
+    }
+
+    /** {list: the names, displayList: the display names} of the devices of the category whose name or display name holds the text. */
+    private static Properties devices(String category, String search) {
+        java.util.Vector names = new java.util.Vector();
+        java.util.Vector displayNames = new java.util.Vector();
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select m.NAME, m.DISPLAYNAME from OpManagerObject o"
+                    + " join ManagedObject m on m.NAME=o.NAME where (o.CATEGORY=? or ? is null) and (? is null"
+                    + " or lower(m.NAME) like ? or lower(m.DISPLAYNAME) like ?) order by m.DISPLAYNAME");
+            try {
+                String like = search == null ? null : "%" + search.toLowerCase() + "%";
+                ps.setString(1, category);
+                ps.setString(2, category);
+                ps.setString(3, search);
+                ps.setString(4, like);
+                ps.setString(5, like);
+                ResultSet rs = ps.executeQuery();
+                while (rs.next()) {
+                    names.add(rs.getString(1));
+                    displayNames.add(rs.getString(2));
+                }
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        Properties lists = new Properties();
+        lists.put("list", names);
+        lists.put("displayList", displayNames);
+        return lists;
     }
 }

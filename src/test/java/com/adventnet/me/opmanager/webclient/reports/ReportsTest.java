@@ -1,0 +1,75 @@
+package com.adventnet.me.opmanager.webclient.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.nms.webclient.WebClientServer.Browser;
+
+import java.net.http.HttpResponse;
+import java.sql.Statement;
+import java.util.Calendar;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The Reports tab: the index, the reports, custom reports and scheduled reports. */
+public class ReportsTest {
+    private static Browser admin;
+
+    @BeforeClass
+    public static void seed() throws Exception {
+        admin = new Browser();
+        admin.login("admin", "admin");
+        Statement st = NmsUtil.relapi.getConnection().createStatement();
+        String[] devices = {"192.0.2.90", "192.0.2.91"};
+        // CPU values over the last days: 20 and 40 on .90 (average 30), 70 and 90 on .91 (average 80).
+        long[][] values = {{20, 40}, {70, 90}};
+        for (int i = 0; i < devices.length; i++) {
+            admin.post("/admin/AddDevice.do", "ipAddress", devices[i], "netmask", "255.255.255.0");
+        }
+        for (int i = 0; i < devices.length; i++) {
+            st.executeUpdate("update OpManagerObject set CATEGORY='Server' where NAME='" + devices[i] + "'");
+            st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME) values (10400" + i + ", 'CPUUtilization', '"
+                    + devices[i] + "', '', 'CPUUtilization')");
+            for (int d = 0; d < 2; d++) {
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.DATE, -2 - d);
+                String table = "STATSDATA" + (day.get(Calendar.MONTH) + 1) + "_" + day.get(Calendar.DATE) + "_" + day.get(Calendar.YEAR);
+                st.executeUpdate("create table if not exists " + table + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
+                st.executeUpdate("insert into " + table + " values (10400" + i + ", " + day.getTimeInMillis() + ", " + values[i][d] + ", 'Device')");
+            }
+        }
+        st.close();
+    }
+
+    @Test
+    public void theIndexListsTheReports() throws Exception {
+        String index = admin.get("/ReportsIndex.do").body();
+        assertTrue(index, index.contains("<h3>Top 10 servers by resource utilization</h3>"));
+        assertTrue(index.contains("href=\"/reports/ReportViewAction.do?selectedTab=Reports&amp;selectedNode=Server_CPU_Utilization"
+                + "&amp;reportName=Utilization_Report&amp;displayName=CPU Utilization&amp;top=10\">CPU Utilization</a>"));
+    }
+
+    @Test
+    public void aReportShowsTheDevicesValuesForThePeriodAlsoAsPdf() throws Exception {
+        admin.get("/ReportsIndex.do");
+        String path = "/reports/ReportViewAction.do?selectedTab=Reports&selectedNode=Server_CPU_Utilization&reportName=Utilization_Report"
+                + "&displayName=CPU%20Utilization";
+        String report = admin.get(path + "&time=Last_7_Days").body();
+        assertTrue(report, report.contains("<h2>Top 10 Servers by CPU Utilization - Last 7 Days ("));
+        String first = "<tr><td>192.0.2.91</td><td>70 %</td><td>90 %</td><td class=\"critical\">80 %</td></tr>";
+        String second = "<tr><td>192.0.2.90</td><td>20 %</td><td>40 %</td><td class=\"normal\">30 %</td></tr>";
+        assertTrue(report.contains(first) && report.indexOf(first) < report.indexOf(second));
+        HttpResponse<String> pdf = admin.get(path + "&viewAs=PDF");
+        assertEquals("application/pdf", pdf.headers().firstValue("Content-Type").get());
+        assertTrue(pdf.body().startsWith("%PDF"));
+        String none = admin.get(path.replace("CPU", "Disk") + "&time=Last_7_Days").body();
+        assertTrue(none, none.contains("No data was collected for this report in this period."));
+
+        Calendar today = Calendar.getInstance();
+        String date = today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DATE);
+        String backwards = admin.post(path, "show", "Show Report", "startTime", date, "startHour", "12", "endTime", date, "endHour", "2").body();
+        assertTrue(backwards, backwards.contains("No data was collected for this report in this period."));
+    }
+}
