@@ -72,4 +72,24 @@ public class ReportsTest {
         String backwards = admin.post(path, "show", "Show Report", "startTime", date, "startHour", "12", "endTime", date, "endHour", "2").body();
         assertTrue(backwards, backwards.contains("No data was collected for this report in this period."));
     }
+
+    @Test
+    public void aCustomReportOfADeviceIsShownSavedAndReopened() throws Exception {
+        String devices = admin.get("/reports/CustomReport.do?deviceSel=yes&isFrom=main").body();
+        assertTrue(devices, devices.contains("/reports/CustomReport.do?deviceName=192.0.2.90&isFirst=Yes&repType=elmntDet\">192.0.2.90</a>"));
+        String chosen = admin.get("/reports/CustomReport.do?deviceName=192.0.2.90&isFirst=Yes&repType=elmntDet").body();
+        assertTrue(chosen, chosen.contains("name=\"paramValue\" value=\"CPUUtilization\">"));
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, -4);
+        Calendar today = Calendar.getInstance();
+        String shown = admin.post("/reports/CustomReport.do?deviceName=192.0.2.90", "show", "Show Report", "paramValue", "CPUUtilization",
+                "startTime", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1) + "-" + from.get(Calendar.DATE), "startHour", "0",
+                "endTime", today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DATE), "endHour", "23").body();
+        assertTrue(shown, shown.contains("<h3>CPUUtilization</h3>") && shown.contains("/servlet/DisplayChart?filename=jfreechart-"));
+        admin.get("/reports/CustomReport.do?deviceName=192.0.2.90&viewAs=Save&submitSave=OK&reportName=Weekly");
+        String reopened = admin.get("/reports/CustomReport.do?deviceName=192.0.2.90").body();
+        java.util.regex.Matcher saved = java.util.regex.Pattern.compile("href=\"(/customreports/192.0.2.90/Weekly__[^\"]+\\.pdf)\"").matcher(reopened);
+        assertTrue(reopened, saved.find());
+        assertTrue(admin.get(saved.group(1)).body().startsWith("%PDF"));
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's chart library: saves a chart as a PNG in the temporary directory for the
- * session, to be served by JFreeChart's DisplayChart servlet (/servlet/DisplayChart?filename=...).
+ * session, to be served by JFreeChart's DisplayChart servlet (/servlet/DisplayChart?filename=...), and
+ * a copy in the install root's temp/, where the PDF reports take their images from.
  */
 package com.adventnet.me.opmanager.chart;
 
@@ -14,6 +15,10 @@ public class OpManagerServletUtilities {
 
     public static String saveChartAsPNG(JFreeChart chart, int width, int height, ChartRenderingInfo info,
             HttpSession session) throws Exception {
-        return ServletUtilities.saveChartAsPNG(chart, width, height, info, session);
+        String fileName = ServletUtilities.saveChartAsPNG(chart, width, height, info, session);
+        new java.io.File(com.adventnet.nms.util.NmsUtil.AIM_ROOT + "temp").mkdirs();
+        java.nio.file.Files.copy(new java.io.File(System.getProperty("java.io.tmpdir"), fileName).toPath(),
+                new java.io.File(com.adventnet.nms.util.NmsUtil.AIM_ROOT + "temp", fileName).toPath());
+        return fileName;
     }
 }
