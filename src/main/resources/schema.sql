@@ -257,6 +257,31 @@ create table TimeWindow (
     ORDERNO int not null
 );
 
+-- The scheduled reports: their settings (PROPS, as java.util.Properties text), whether they run, when
+-- they last ran, and the reports or devices of each.
+create table Schedule (
+    NAME varchar(255) primary key,
+    ENABLED boolean default true,
+    PROPS clob,
+    LASTRUN bigint default 0
+);
+create table ScheduleItem (
+    NAME varchar(255) not null,
+    ITEM varchar(255) not null,
+    ORDERNO int not null
+);
+
+-- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
+create table MailServer (
+    SETTINGSID int primary key,
+    MAILSERVERNAME varchar(255),
+    MAILSERVERPORT int,
+    REQUIRESAUTH varchar(5),
+    MAILUSERNAME varchar(255),
+    MAILPASSWORD varchar(255),
+    EMAILID varchar(255)
+);
+
 -- The TCP services watched on each device: STATUS 5 up or 1 down, RESPONSETIME in ms.
 create table DeviceService (
     DEVICENAME varchar(255) not null,

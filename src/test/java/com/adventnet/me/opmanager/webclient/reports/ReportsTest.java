@@ -92,4 +92,47 @@ public class ReportsTest {
         assertTrue(reopened, saved.find());
         assertTrue(admin.get(saved.group(1)).body().startsWith("%PDF"));
     }
+
+    @Test
+    public void aScheduledReportIsMadeThroughTheWizardRunsAndIsDisabledAndDeleted() throws Exception {
+        assertTrue(admin.get("/admin/ScheduleMgmt.do?requestid=ADDSCHEDULE").body().contains("value=\"ALLREPORTS\""));
+        assertTrue(admin.post("/admin/ScheduleMgmt.do?requestid=FirstPage", "schedulename", "", "scheduleselected", "ALLREPORTS").body()
+                .contains("The schedule name is required."));
+        assertTrue(admin.post("/admin/ScheduleMgmt.do?requestid=FirstPage", "schedulename", "WeeklyCPU", "scheduleselected", "ALLREPORTS")
+                .body().contains("requestid=REPTOSET"));
+        assertTrue(admin.post("/ScheduleMgmt.do?requestid=REPTOSET", "ServerListStr", "Servers by CPU Utilization", "SelectedRange", "Top 10",
+                "TimePeriodRange", "Last 7 days").body().contains("requestid=TOLASTPAGE"));
+        Calendar now = Calendar.getInstance();
+        String[] time = {"frequencyType", "Daily", "HoursDaily", String.valueOf(now.get(Calendar.HOUR_OF_DAY)), "MinutesDaily",
+            String.valueOf(now.get(Calendar.MINUTE))};
+        assertTrue(admin.post("/ScheduleMgmt.do?requestid=TOLASTPAGE", concat(time, "Sendtype", "EMAIL", "Emailto", "")).body()
+                .contains("The e-mail address is required."));
+        String last = admin.post("/ScheduleMgmt.do?requestid=TOLASTPAGE", concat(time, "Sendtype", "PUBLISH", "Publishto", "ops@example.com")).body();
+        assertTrue(last, last.contains("Servers by CPU Utilization") && last.contains("Reports will be Generated Daily at"));
+        String list = admin.post("/admin/ScheduleMgmt.do?requestid=UPDATE").body();
+        assertTrue(list, list.matches("(?s).*<td>WeeklyCPU</td>\\s*<td>All Reports</td><td>Daily [^<]*</td><td>Enabled</td>.*"));
+
+        // Its time has come, so the scheduler publishes it within a few seconds.
+        String published = "";
+        for (int i = 0; i < 50 && !published.contains("/publishedreports/WeeklyCPU/"); i++) {
+            Thread.sleep(200);
+            published = admin.get("/admin/ScheduleMgmt.do?requestid=showReports&fileid=main").body();
+        }
+        java.util.regex.Matcher file = java.util.regex.Pattern.compile("(/publishedreports/WeeklyCPU/WeeklyCPU_[^\"']+\\.html)").matcher(published);
+        assertTrue(published, file.find());
+        String report = admin.get(file.group(1)).body();
+        assertTrue(report, report.contains("<h2>Servers by CPU Utilization</h2>") && report.contains("<td>192.0.2.91</td><td>70</td><td>90</td><td>80</td>"));
+
+        assertTrue(admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "WeeklyCPU", "Disable", "Disable").body()
+                .matches("(?s).*<td>WeeklyCPU</td>.*<td>Disabled</td>.*"));
+        assertTrue(!admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "WeeklyCPU", "Delete", "Delete").body()
+                .contains("<td>WeeklyCPU</td>"));
+    }
+
+    private static String[] concat(String[] first, String... rest) {
+        String[] all = new String[first.length + rest.length];
+        System.arraycopy(first, 0, all, 0, first.length);
+        System.arraycopy(rest, 0, all, first.length, rest.length);
+        return all;
+    }
 }

@@ -99,4 +99,24 @@ public class DeviceDetailsUtil {
         lists.put("displayList", displayNames);
         return lists;
     }
+
+    /** The members of the business view (GroupTable). */
+    public static java.util.Vector getDevicesByGroups(String businessView) {
+        java.util.Vector members = new java.util.Vector();
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select MEMBERNAME from GroupTable where NAME=? order by MEMBERNAME");
+            try {
+                ps.setString(1, businessView);
+                ResultSet rs = ps.executeQuery();
+                while (rs.next()) {
+                    members.add(rs.getString(1));
+                }
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return members;
+    }
 }
