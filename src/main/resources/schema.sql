@@ -271,6 +271,23 @@ create table ScheduleItem (
     ORDERNO int not null
 );
 
+-- The notification profiles: what each does (ACTIONTYPE: Send Email, Send SMS, Run Program, Run System
+-- Command, Log a Ticket), its settings (PROPS, as java.util.Properties text) and the alarms it acts on.
+create table NotificationProfile (
+    NAME varchar(255) primary key,
+    ACTIONTYPE varchar(50) not null,
+    PROPS clob,
+    ALARMCODE varchar(2000)
+);
+
+-- The policies the server runs: their class, period (seconds) and properties (java.util.Properties text).
+create table Policy (
+    NAME varchar(255) primary key,
+    CLASSNAME varchar(255) not null,
+    PERIOD int,
+    PROPS clob
+);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,

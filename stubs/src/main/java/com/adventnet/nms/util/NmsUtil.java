@@ -48,6 +48,12 @@ public class NmsUtil {
         if ("AlertAPI".equals(name)) {
             return new AlertAPIImpl();
         }
+        if ("NmsPolicyAPI".equals(name)) {
+            return new com.adventnet.management.policydb.NmsPolicyAPI();
+        }
+        if ("AlertFilterAPI".equals(name)) {
+            return new com.adventnet.nms.alertdb.AlertFilterAPI();
+        }
         if ("MapAPI".equals(name)) {
             return new MapAPIImpl();
         }

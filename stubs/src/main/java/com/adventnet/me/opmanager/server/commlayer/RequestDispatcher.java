@@ -5,7 +5,8 @@
  * licence's user type and number of users (NumberOfClients); for a device of the topology: 203, its
  * properties; 204, their change; 401, the change of its category; 117, the services watched on it
  * (DeviceService); 105, its asset details (DeviceAsset); 228, a table of it (DeviceTableRow); 116, the
- * instances a data collection of it has values for.
+ * instances a data collection of it has values for; 208 and 209, the notification profiles
+ * (NotificationProfile) and their change.
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
@@ -66,6 +67,10 @@ public class RequestDispatcher {
                 rows("select PROPNAME, PROPVALUE from DeviceAsset where DEVICENAME=?", request.getProperty("MOName"), result);
             } else if (type == 228) {
                 table(request, result);
+            } else if (type == 208) {
+                profiles(result);
+            } else if (type == 209) {
+                changeProfiles(request);
             } else if (type == 116) {
                 result.put("Vector", instances(request));
             } else {
@@ -263,6 +268,70 @@ public class RequestDispatcher {
             ps.close();
         }
         return instances;
+    }
+
+    /** actions (name to settings), actionType (name to type), alarmCode (name to codes), SUPPORTED_SERVICES. */
+    private void profiles(Properties result) throws Exception {
+        Hashtable actions = new Hashtable();
+        Properties types = new Properties();
+        Hashtable codes = new Hashtable();
+        ResultSet rs = NmsUtil.relapi.getConnection().createStatement().executeQuery("select NAME, ACTIONTYPE, PROPS, ALARMCODE from NotificationProfile");
+        try {
+            while (rs.next()) {
+                Properties props = new Properties();
+                props.load(new java.io.StringReader(rs.getString(3) == null ? "" : rs.getString(3)));
+                actions.put(rs.getString(1), props);
+                types.setProperty(rs.getString(1), rs.getString(2));
+                codes.put(rs.getString(1), rs.getString(4) == null ? "" : rs.getString(4));
+            }
+        } finally {
+            rs.getStatement().close();
+        }
+        Properties services = new Properties();
+        rows("select NAME, '' from Service where ? is not null", "", services);
+        result.put("actions", actions);
+        result.put("actionType", types);
+        result.put("alarmCode", codes);
+        result.put("SUPPORTED_SERVICES", services);
+    }
+
+    /** Deletes DELETE_NOTIFICATIONS (type to names) and adds ADD_NOTIFICATIONS (type to settings, each with its name). */
+    private void changeProfiles(Properties request) throws Exception {
+        Hashtable deleted = (Hashtable) request.get("DELETE_NOTIFICATIONS");
+        for (Enumeration e = deleted == null ? null : deleted.elements(); e != null && e.hasMoreElements();) {
+            Vector names = (Vector) e.nextElement();
+            for (int i = 0; i < names.size(); i++) {
+                PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("delete from NotificationProfile where NAME=?");
+                try {
+                    ps.setString(1, (String) names.get(i));
+                    ps.executeUpdate();
+                } finally {
+                    ps.close();
+                }
+            }
+        }
+        Hashtable added = (Hashtable) request.get("ADD_NOTIFICATIONS");
+        Hashtable codes = (Hashtable) request.get("ALARM_CODE");
+        for (Enumeration e = added == null ? null : added.keys(); e != null && e.hasMoreElements();) {
+            String actionType = (String) e.nextElement();
+            Vector profiles = (Vector) added.get(actionType);
+            for (int i = 0; i < profiles.size(); i++) {
+                Properties props = (Properties) profiles.get(i);
+                java.io.StringWriter text = new java.io.StringWriter();
+                props.store(text, null);
+                PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                        "merge into NotificationProfile (NAME, ACTIONTYPE, PROPS, ALARMCODE) key (NAME) values (?, ?, ?, ?)");
+                try {
+                    ps.setString(1, props.getProperty("name"));
+                    ps.setString(2, actionType);
+                    ps.setString(3, text.toString());
+                    ps.setString(4, codes == null ? null : (String) codes.get(props.getProperty("name")));
+                    ps.executeUpdate();
+                } finally {
+                    ps.close();
+                }
+            }
+        }
     }
 
     private void changePassword(Properties request, Properties result) throws Exception {

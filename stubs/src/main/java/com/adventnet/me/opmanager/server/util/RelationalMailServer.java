@@ -43,4 +43,41 @@ public class RelationalMailServer {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Saves the settings (settingsId and the keys of getMailServerSettings). */
+    public boolean updateMailServerSettings(Properties settings) {
+        int id = Integer.parseInt(settings.getProperty("settingsId"));
+        try {
+            deleteMailServerSettings(id);
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("insert into MailServer (SETTINGSID, MAILSERVERNAME,"
+                    + " MAILSERVERPORT, REQUIRESAUTH, MAILUSERNAME, MAILPASSWORD, EMAILID) values (?, ?, ?, ?, ?, ?, ?)");
+            try {
+                String[] keys = {"mailservername", "mailserverport", "requiresauth", "mailusername", "mailpassword", "emailid"};
+                ps.setInt(1, id);
+                for (int i = 0; i < keys.length; i++) {
+                    ps.setString(i + 2, settings.getProperty(keys[i]));
+                }
+                return ps.executeUpdate() == 1;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public boolean deleteMailServerSettings(int id) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("delete from MailServer where SETTINGSID=?");
+            try {
+                ps.setInt(1, id);
+                ps.executeUpdate();
+                return true;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }
