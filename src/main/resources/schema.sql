@@ -259,13 +259,13 @@ create table TimeWindow (
 
 -- The scheduled reports: their settings (PROPS, as java.util.Properties text), whether they run, when
 -- they last ran, and the reports or devices of each.
-create table Schedule (
+create table ReportSchedule (
     NAME varchar(255) primary key,
     ENABLED boolean default true,
     PROPS clob,
     LASTRUN bigint default 0
 );
-create table ScheduleItem (
+create table ReportScheduleItem (
     NAME varchar(255) not null,
     ITEM varchar(255) not null,
     ORDERNO int not null

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the server's API: the scheduled reports (Schedule, with their reports or devices in
- * ScheduleItem) and their scheduler. Every few seconds each enabled schedule whose time has come (daily,
- * on its week days, or on its day of its months, at its hours and minutes) publishes its reports as an
- * HTML file under publishedreports/<schedule>/ in the install root.
+ * Stand-in for the server's API: the scheduled reports (ReportSchedule, with their reports or devices
+ * in ReportScheduleItem) and their scheduler. Every few seconds each enabled schedule whose time has
+ * come (daily, on its week days, or on its day of its months, at its hours and minutes) publishes its
+ * reports as an HTML file under publishedreports/<schedule>/ in the install root.
  */
 package com.adventnet.me.opmanager.server.ScheduleReports;
 
@@ -50,7 +50,7 @@ public class ScheduleReports {
     public Vector getScheduleReportTable() {
         Vector table = new Vector();
         try {
-            ResultSet rs = NmsUtil.relapi.getConnection().createStatement().executeQuery("select NAME, ENABLED, PROPS from Schedule order by NAME");
+            ResultSet rs = NmsUtil.relapi.getConnection().createStatement().executeQuery("select NAME, ENABLED, PROPS from ReportSchedule order by NAME");
             try {
                 while (rs.next()) {
                     Properties values = values(rs.getString(3));
@@ -78,7 +78,7 @@ public class ScheduleReports {
     public Properties getAllValuesForScheduleName(String name) {
         Properties values = new Properties();
         try {
-            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select PROPS from Schedule where NAME=?");
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select PROPS from ReportSchedule where NAME=?");
             try {
                 ps.setString(1, name);
                 ResultSet rs = ps.executeQuery();
@@ -106,7 +106,7 @@ public class ScheduleReports {
     public String[] getReportNames(String name) {
         Vector items = new Vector();
         try {
-            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select ITEM from ScheduleItem where NAME=? order by ORDERNO");
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select ITEM from ReportScheduleItem where NAME=? order by ORDERNO");
             try {
                 ps.setString(1, name);
                 ResultSet rs = ps.executeQuery();
@@ -134,7 +134,7 @@ public class ScheduleReports {
             delete(new String[] {name});
             StringWriter text = new StringWriter();
             values.store(text, null);
-            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("insert into Schedule (NAME, ENABLED, PROPS, LASTRUN) values (?, true, ?, ?)");
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("insert into ReportSchedule (NAME, ENABLED, PROPS, LASTRUN) values (?, true, ?, ?)");
             try {
                 ps.setString(1, name);
                 ps.setString(2, text.toString());
@@ -144,7 +144,7 @@ public class ScheduleReports {
                 ps.close();
             }
             for (int i = 0; i < items.size(); i++) {
-                execute("insert into ScheduleItem (NAME, ITEM, ORDERNO) values (?, ?, " + i + ")", new String[] {name, (String) items.get(i)});
+                execute("insert into ReportScheduleItem (NAME, ITEM, ORDERNO) values (?, ?, " + i + ")", new String[] {name, (String) items.get(i)});
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -153,20 +153,20 @@ public class ScheduleReports {
 
     public void enable(String[] names) {
         for (int i = 0; i < names.length; i++) {
-            execute("update Schedule set ENABLED=true where NAME=?", new String[] {names[i]});
+            execute("update ReportSchedule set ENABLED=true where NAME=?", new String[] {names[i]});
         }
     }
 
     public void disable(String[] names) {
         for (int i = 0; i < names.length; i++) {
-            execute("update Schedule set ENABLED=false where NAME=?", new String[] {names[i]});
+            execute("update ReportSchedule set ENABLED=false where NAME=?", new String[] {names[i]});
         }
     }
 
     public void delete(String[] names) {
         for (int i = 0; i < names.length; i++) {
-            execute("delete from ScheduleItem where NAME=?", new String[] {names[i]});
-            execute("delete from Schedule where NAME=?", new String[] {names[i]});
+            execute("delete from ReportScheduleItem where NAME=?", new String[] {names[i]});
+            execute("delete from ReportSchedule where NAME=?", new String[] {names[i]});
         }
     }
 
@@ -205,7 +205,7 @@ public class ScheduleReports {
 
     private static boolean scheduleExists(String name) {
         try {
-            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select 1 from Schedule where NAME=?");
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select 1 from ReportSchedule where NAME=?");
             try {
                 ps.setString(1, name);
                 return ps.executeQuery().next();
@@ -242,7 +242,7 @@ public class ScheduleReports {
     /** Publishes each enabled schedule whose time has come since it last ran. */
     static synchronized void runDueSchedules() {
         try {
-            ResultSet rs = NmsUtil.relapi.getConnection().createStatement().executeQuery("select NAME, PROPS, LASTRUN from Schedule where ENABLED=true");
+            ResultSet rs = NmsUtil.relapi.getConnection().createStatement().executeQuery("select NAME, PROPS, LASTRUN from ReportSchedule where ENABLED=true");
             Vector due = new Vector();
             try {
                 while (rs.next()) {
@@ -257,7 +257,7 @@ public class ScheduleReports {
             }
             for (int i = 0; i < due.size(); i++) {
                 publish((String) due.get(i));
-                execute("update Schedule set LASTRUN=" + System.currentTimeMillis() + " where NAME=?", new String[] {(String) due.get(i)});
+                execute("update ReportSchedule set LASTRUN=" + System.currentTimeMillis() + " where NAME=?", new String[] {(String) due.get(i)});
             }
         } catch (Exception e) {
             NmsLogMgr.MISCERR.fail("Cannot run the scheduled reports", e);
