@@ -288,6 +288,16 @@ create table Policy (
     PROPS clob
 );
 
+-- The HTTP proxy the server goes through (one row; STATUS 'true' when used).
+create table ProxySettings (
+    STATUS varchar(5),
+    HOST varchar(255),
+    PORT varchar(10),
+    USERNAME varchar(255),
+    PASSWORD varchar(255),
+    NOPROXYHOSTLIST varchar(2000)
+);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the server's URL monitor: fetches a URL (props url, timeout in seconds, method G for
  * GET or P for POST) and answers severity 5 with the page as response when the URL answered,
- * severity 1 with the error otherwise.
+ * severity 1 with the error otherwise; and the HTTP proxy it goes through (ProxySettings).
  */
 package com.adventnet.me.opmanager.urlmonitor;
 
@@ -41,5 +41,49 @@ public class UrlDataHandler {
             result.setProperty("response", String.valueOf(e));
         }
         return result;
+    }
+
+    /** {status ("true" when used), host, port, username, password, noproxyhostlist}; empty when none is saved. */
+    public Properties getProxyDetails() {
+        Properties proxy = new Properties();
+        try {
+            java.sql.ResultSet rs = com.adventnet.nms.util.NmsUtil.relapi.getConnection().createStatement().executeQuery(
+                    "select STATUS, HOST, PORT, USERNAME, PASSWORD, NOPROXYHOSTLIST from ProxySettings");
+            try {
+                String[] keys = {"status", "host", "port", "username", "password", "noproxyhostlist"};
+                while (rs.next()) {
+                    for (int i = 0; i < keys.length; i++) {
+                        if (rs.getString(i + 1) != null) {
+                            proxy.setProperty(keys[i], rs.getString(i + 1));
+                        }
+                    }
+                }
+            } finally {
+                rs.getStatement().close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return proxy;
+    }
+
+    public void setProxyDetails(Properties proxy) {
+        try {
+            java.sql.Connection con = com.adventnet.nms.util.NmsUtil.relapi.getConnection();
+            con.createStatement().executeUpdate("delete from ProxySettings");
+            java.sql.PreparedStatement ps = con.prepareStatement(
+                    "insert into ProxySettings (STATUS, HOST, PORT, USERNAME, PASSWORD, NOPROXYHOSTLIST) values (?, ?, ?, ?, ?, ?)");
+            try {
+                String[] keys = {"status", "host", "port", "username", "password", "noproxyhostlist"};
+                for (int i = 0; i < keys.length; i++) {
+                    ps.setString(i + 1, proxy.getProperty(keys[i]));
+                }
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
