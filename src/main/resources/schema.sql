@@ -298,6 +298,61 @@ create table ProxySettings (
     NOPROXYHOSTLIST varchar(2000)
 );
 
+-- The maintenance tasks: their devices or URLs are unmanaged at the unmanage schedule's times and
+-- managed again at the manage schedule's.
+create table MaintenanceTask (
+    MS_INSTANCEID bigint primary key,
+    MS_NAME varchar(255),
+    MS_STATUS varchar(20),
+    MS_DESCRIPTION varchar(2000),
+    MS_MANAGE_SCHEDULEID bigint,
+    MS_UNMANAGE_SCHEDULEID bigint
+);
+
+create table MaintenanceDevices (
+    MD_INSTANCEID bigint,
+    MD_NAME varchar(255),
+    MD_DISPLAYNAME varchar(255)
+);
+
+-- The scheduler's schedules, their times (CS_REPEAT_FREQUENCY 'OnceOnly', 'Daily' or 'Weekly' then
+-- /how the devices were chosen; CS_TIME_OF_DAY in minutes, CS_MONTH_OF_YEAR from 0, CS_DAY_OF_WEEK
+-- from 1 for Sunday), their unions, and the tasks run at them (3 enabled, 4 disabled).
+create sequence ScheduleID;
+
+create table Schedule (
+    S_SCHEDULEID bigint primary key,
+    S_SCHEDULENAME varchar(255),
+    S_DESCRIPTION varchar(2000),
+    S_ADMINSTATUS varchar(20)
+);
+
+create table CalendarSchedule (
+    CS_SCHEDULEID bigint primary key,
+    CS_REPEAT_FREQUENCY varchar(255),
+    CS_TIME_OF_DAY bigint,
+    CS_UNIT_OF_TIME varchar(20),
+    CS_DAY_OF_WEEK int,
+    CS_DATE_OF_MONTH int,
+    CS_MONTH_OF_YEAR int,
+    CS_YEAR_OF_DECADE int
+);
+
+create table CompositeSchedule (
+    COS_SCHEDULEID bigint,
+    COS_PARENT_SCHEDULEID bigint,
+    COS_SUB_SCHEDULEID1 bigint,
+    COS_SUB_SCHEDULEID2 bigint,
+    COS_OPERATOR varchar(20)
+);
+
+create table TaskInput (
+    TI_INSTANCEID bigint primary key,
+    TI_SCHEDULEID bigint,
+    TI_ADMIN_STATUS int,
+    TI_OPERATIONAL_STATUS int
+);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,

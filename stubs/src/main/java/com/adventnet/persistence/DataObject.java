@@ -22,4 +22,10 @@ public class DataObject {
         List list = (List) rows.get(table);
         return list == null ? new ArrayList().iterator() : list.iterator();
     }
+
+    /** The table's first row, null when it has none. */
+    public Row getFirstRow(String table) throws DataAccessException {
+        List list = (List) rows.get(table);
+        return list == null || list.isEmpty() ? null : (Row) list.get(0);
+    }
 }

@@ -1,11 +1,13 @@
-/* Stand-in for the server's persistence API: a row, its values by column. */
+/* Stand-in for the server's persistence API: a row, its values by column in the order they were set. */
 package com.adventnet.persistence;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Row {
-    private final Map values = new HashMap();
+    private final Map values = new LinkedHashMap();
 
     public void set(String column, Object value) {
         values.put(column, value);
@@ -13,5 +15,9 @@ public class Row {
 
     public Object get(String column) {
         return values.get(column);
+    }
+
+    public List getColumns() {
+        return new ArrayList(values.keySet());
     }
 }

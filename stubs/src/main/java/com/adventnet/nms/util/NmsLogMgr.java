@@ -9,4 +9,5 @@ public class NmsLogMgr {
     public static final LogUser TOPOERR = new LogUser("TOPOERR", 3);
     public static final LogUser OPMMISC = new LogUser("OPMMISC", 3);
     public static final LogUser MONITORS = new LogUser("MONITORS", 3);
+    public static final LogUser SCHEDULE = new LogUser("SCHEDULE", 3);
 }

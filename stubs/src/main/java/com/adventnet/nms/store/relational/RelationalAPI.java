@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import org.h2.tools.RunScript;
 
@@ -38,5 +39,12 @@ public class RelationalAPI {
     /** Runs a query; the result set stays open until the caller closes it. */
     public ResultSet query(String sql) throws SQLException {
         return getConnection().createStatement().executeQuery(sql);
+    }
+
+    /** Runs a query and hands back its statement, whose result set the caller reads and closes (the flag changes nothing here). */
+    public Statement query(String sql, boolean flag) throws SQLException {
+        Statement statement = getConnection().createStatement();
+        statement.execute(sql);
+        return statement;
     }
 }

@@ -12,6 +12,9 @@ import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 public class MaintenanceBean extends DynaValidatorForm
@@ -183,6 +186,31 @@ public class MaintenanceBean extends DynaValidatorForm
 		set("selectedDevices",sdevice);
 		set("availableURL",rurls);
 		set("selectedURL",surls);
+	}
+
+	/** On a save: the task needs a name, the devices or URLs picked by hand, and an end after its start. */
+	public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
+		ActionErrors errors = super.validate(mapping, request);
+		if (request.getParameter("save") == null && request.getParameter("editSave") == null)
+			return errors;
+		String name = (String) get("scheduleName");
+		if (name == null || name.trim().length() == 0)
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("webclient.admin.scheduledt.specname"));
+		Vector picked = "Device".equals(get("selectDevicesMethod")) ? (Vector) get("selectedDevices")
+			: "URL".equals(get("selectDevicesMethod")) ? (Vector) get("selectedURL") : null;
+		if (picked != null && picked.isEmpty())
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("webclient.admin.scheduledt.seldevalert"));
+		String start = null, end = null;
+		if ("OnceOnly".equals(get("recurrence"))) {
+			start = get("once_startat") + " " + get("onceonly_from_hrs_sel") + ":" + get("onceonly_from_mins_sel");
+			end = get("once_endat") + " " + get("onceonly_to_hrs_sel") + ":" + get("onceonly_to_mins_sel");
+		} else if ("Daily".equals(get("recurrence"))) {
+			start = get("daily_from_hrs_sel") + ":" + get("daily_from_mins_sel");
+			end = get("daily_to_hrs_sel") + ":" + get("daily_to_mins_sel");
+		}
+		if (start != null && end.compareTo(start) <= 0)
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("webclient.admin.scheduledt.endval"));
+		return errors;
 	}
 
 	public java.util.Properties  getProperties() {

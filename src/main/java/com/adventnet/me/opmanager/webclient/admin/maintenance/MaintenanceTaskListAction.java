@@ -2,6 +2,7 @@ package com.adventnet.me.opmanager.webclient.admin.maintenance;
 
 import com.adventnet.management.log.LogMgr;
 import com.adventnet.management.log.LogUser;
+import com.adventnet.me.opmanager.server.scheduler.ScheduleUtil;
 import com.adventnet.me.opmanager.server.scheduler.TimeMap;
 import com.adventnet.me.opmanager.server.scheduler.persistence.DataObject;
 import com.adventnet.me.opmanager.server.scheduler.persistence.PersistenceUtil;
@@ -60,6 +61,7 @@ public class MaintenanceTaskListAction extends Action{
 			e.printStackTrace();
 
 		}
+		request.setAttribute("schedulesList", ScheduleUtil.getAllSchedules());
 		request.setAttribute("dbType", PureServerUtils.getDatabaseName());
 		request.setAttribute("rightPanelKey","ScheduleDT");
 		return mapping.findForward("maintenanceTaskList");

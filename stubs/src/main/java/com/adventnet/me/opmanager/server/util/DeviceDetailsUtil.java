@@ -35,13 +35,17 @@ public class DeviceDetailsUtil {
 
     /** The names of the services watched on the devices (DeviceService). */
     public static Object getServicesLists() {
-        java.util.Vector services = new java.util.Vector();
+        return names("select distinct NAME from DeviceService order by NAME");
+    }
+
+    /** The first column of the rows the query reads. */
+    private static java.util.Vector names(String sql) {
+        java.util.Vector names = new java.util.Vector();
         try {
-            ResultSet rs = NmsUtil.relapi.getConnection().createStatement().executeQuery(
-                    "select distinct NAME from DeviceService order by NAME");
+            ResultSet rs = NmsUtil.relapi.query(sql);
             try {
                 while (rs.next()) {
-                    services.add(rs.getString(1));
+                    names.add(rs.getString(1));
                 }
             } finally {
                 rs.getStatement().close();
@@ -49,7 +53,7 @@ public class DeviceDetailsUtil {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        return services;
+        return names;
     }
 
     public static Properties getDeviceLists() {
@@ -66,6 +70,21 @@ public class DeviceDetailsUtil {
 
     public static Properties getMatchingDeviceLists(String category, String search) {
         return devices(category, search);
+    }
+
+    /** The names of the devices. */
+    public static java.util.Vector getAllDevices() {
+        return (java.util.Vector) devices(null, null).get("list");
+    }
+
+    /** The names of the devices of the category. */
+    public static java.util.Vector getDevicesByCategory(String category) {
+        return (java.util.Vector) devices(category, null).get("list");
+    }
+
+    /** The names of the URL monitors. */
+    public static java.util.Vector getURLs() {
+        return names("select NAME from ManagedObject where TYPE='URL' order by NAME");
     }
 
     /** {list: the names, displayList: the display names} of the devices of the category whose name or display name holds the text. */
