@@ -353,6 +353,25 @@ create table TaskInput (
     TI_OPERATIONAL_STATUS int
 );
 
+-- How long the database keeps its data: the number of alarms, the days of events, of hourly and
+-- daily statistics and of the raw statistics tables (policy statsDataCleanUp).
+create table DatabaseSetting (
+    NAME varchar(100) primary key,
+    SETTINGVALUE varchar(100)
+);
+insert into DatabaseSetting values ('alertWindowSize', '5000'), ('cleanEventInterval', '7'),
+    ('CLEANUP_HOURLY_DATA#CLEANUP_DATA_OLDER_THAN', '30'), ('CLEANUP_DAILY_DATA#CLEANUP_DATA_OLDER_THAN', '365'),
+    ('statsDataCleanUp#DeleteAfter', '7');
+
+-- Whether the devices of a type are status-polled, and every how many minutes.
+create table StatusPollSetting (
+    DEVICETYPE varchar(50) primary key,
+    MONITOR varchar(5),
+    POLLINTERVAL int
+);
+insert into StatusPollSetting values ('ROUTER', 'true', 5), ('SWITCH', 'true', 5), ('FIREWALL', 'true', 5),
+    ('SERVER', 'true', 5), ('DESKTOP', 'true', 10), ('PRINTER', 'true', 10);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,

@@ -6,7 +6,8 @@
  * properties; 204, their change; 401, the change of its category; 117, the services watched on it
  * (DeviceService); 105, its asset details (DeviceAsset); 228, a table of it (DeviceTableRow); 116, the
  * instances a data collection of it has values for; 208 and 209, the notification profiles
- * (NotificationProfile) and their change.
+ * (NotificationProfile) and their change; 222 and 223, the database's retention settings
+ * (DatabaseSetting) and their change.
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
@@ -71,6 +72,10 @@ public class RequestDispatcher {
                 profiles(result);
             } else if (type == 209) {
                 changeProfiles(request);
+            } else if (type == 222) {
+                result.put("OPMSETTINGS", databaseSettings(request));
+            } else if (type == 223) {
+                saveDatabaseSettings(request);
             } else if (type == 116) {
                 result.put("Vector", instances(request));
             } else {
@@ -173,6 +178,52 @@ public class RequestDispatcher {
             ResultSet rs = ps.executeQuery();
             while (rs.next()) {
                 result.setProperty(rs.getString(1), rs.getString(2));
+            }
+        } finally {
+            ps.close();
+        }
+    }
+
+    /**
+     * alertWindowSize, cleanEventInterval, cleanupProps (for each ID to column asked, "ID#column" to its
+     * value) and PolicyProps (DeleteAfter of the policy asked).
+     */
+    private Properties databaseSettings(Properties request) throws Exception {
+        Properties stored = new Properties();
+        rows("select NAME, SETTINGVALUE from DatabaseSetting", null, stored);
+        Properties settings = new Properties();
+        settings.setProperty("alertWindowSize", stored.getProperty("alertWindowSize"));
+        settings.setProperty("cleanEventInterval", stored.getProperty("cleanEventInterval"));
+        Properties cleanups = new Properties();
+        Properties asked = (Properties) request.get("cleanupProps");
+        for (Enumeration e = asked.keys(); e.hasMoreElements();) {
+            String id = (String) e.nextElement();
+            String key = id + "#" + asked.getProperty(id);
+            cleanups.setProperty(key, stored.getProperty(key));
+        }
+        settings.put("cleanupProps", cleanups);
+        Properties policy = new Properties();
+        policy.setProperty("DeleteAfter", stored.getProperty(request.getProperty("getPolicy") + "#DeleteAfter"));
+        settings.put("PolicyProps", policy);
+        return settings;
+    }
+
+    /** Stores alertWindowSize, cleanEventInterval, the cleanups' CLEANUP_DATA_OLDER_THAN and the policy's DeleteAfter. */
+    private void saveDatabaseSettings(Properties request) throws Exception {
+        Properties hourly = (Properties) request.get("cleanupHourly");
+        Properties daily = (Properties) request.get("cleanupDaily");
+        Properties policy = (Properties) request.get("PolicyProps");
+        String[][] settings = {{"alertWindowSize", request.getProperty("alertWindowSize")},
+            {"cleanEventInterval", request.getProperty("cleanEventInterval")},
+            {hourly.getProperty("ID") + "#CLEANUP_DATA_OLDER_THAN", hourly.getProperty("CLEANUP_DATA_OLDER_THAN")},
+            {daily.getProperty("ID") + "#CLEANUP_DATA_OLDER_THAN", daily.getProperty("CLEANUP_DATA_OLDER_THAN")},
+            {policy.getProperty("name") + "#DeleteAfter", policy.getProperty("DeleteAfter")}};
+        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("merge into DatabaseSetting key(NAME) values (?, ?)");
+        try {
+            for (int i = 0; i < settings.length; i++) {
+                ps.setString(1, settings[i][0]);
+                ps.setString(2, settings[i][1]);
+                ps.executeUpdate();
             }
         } finally {
             ps.close();
