@@ -162,11 +162,13 @@ create table DiscoveryParameter (
     PARAMVALUE varchar(1000)
 );
 
--- The services discovery looks for on each device, with SCAN 'true' for those it scans.
+-- The TCP services the server can watch (their ports, comma-separated, and timeout in seconds), with
+-- SCAN 'true' for those discovery looks for on each device.
 create table Service (
     NAME varchar(100) primary key,
-    PORT varchar(10),
-    SCAN varchar(5) default 'false'
+    PORT varchar(100),
+    SCAN varchar(5) default 'false',
+    TIMEOUT int default 5
 );
 
 -- The symbols of the maps.
@@ -223,6 +225,14 @@ create table NTServices (
     STATUS int default 5,
     ACTIONTYPE int default 0,
     primary key (DEVICENAME, NAME)
+);
+
+-- The Windows services the server monitors, and what it does when one stops (0 nothing, 1 restart the
+-- service, 2 restart the server).
+create table NTServiceDefinition (
+    NAME varchar(100) primary key,
+    DISPLAYNAME varchar(255),
+    DEFAULTACTION int default 0
 );
 
 -- Each time an object, or an instance of it ('Device' for the object itself), changed status.
@@ -457,7 +467,7 @@ create table NetFlowInterface (
 
 insert into DiscoveryParameter values ('SNMP_PORTS', '161 '), ('SNMP_RETRIES', '0'), ('SNMP_TIMEOUT', '5'),
     ('READ_COMMUNITY', 'public'), ('WRITE_COMMUNITY', 'private'), ('REDISCOVER_INTERVAL', '24');
-insert into Service values ('DNS', '53', 'true'), ('FTP', '21', 'false'), ('HTTP', '80', 'true'), ('HTTPS', '443', 'false'),
+insert into Service (NAME, PORT, SCAN) values ('DNS', '53', 'true'), ('FTP', '21', 'false'), ('HTTP', '80', 'true'), ('HTTPS', '443', 'false'),
     ('IMAP', '143', 'false'), ('POP3', '110', 'false'), ('SMTP', '25', 'true'), ('SSH', '22', 'false'), ('Telnet', '23', 'false');
 
 insert into CustomView values ('', 'Network Database', 'name,displayName,type,status,ipAddress,managed', '', 'TREE-NAME=Network Database');

@@ -1,7 +1,9 @@
 package com.adventnet.me.opmanager.webclient.admin;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
 import org.junit.BeforeClass;
@@ -37,5 +39,43 @@ public class MonitorSettingsTest {
         String page = admin.get("/admin/DBManagement.do").body();
         assertTrue(page, page.contains("name=\"events\" size=\"4\" value=\"14\"") && page.contains("name=\"dstat\" size=\"4\" value=\"200\"")
                 && page.contains("name=\"statperiod\" size=\"4\" value=\"5\""));
+    }
+
+    @Test
+    public void aTcpServiceIsAddedShownToDiscoveryModifiedAndDeleted() throws Exception {
+        String list = admin.post("/ServiceConfiguration.do?operation=add", "serviceName", "Webmin", "PortNo", "10000", "Timeout", "3",
+                "Save", "Add Service").body();
+        assertTrue(list, list.contains("The service has been added.") && list.contains("<td>10000</td><td>3</td>"));
+        assertTrue(admin.get("/admin/DiscoveryWizard.do").body().contains("Webmin"));
+        assertTrue(admin.get("/ServiceConfiguration.do?operation=modify&services=Webmin").body().contains("name=\"Timeout\" size=\"5\" value=\"3\""));
+        list = admin.post("/ServiceConfiguration.do?operation=modify", "serviceName", "Webmin", "PortNo", "10000", "Timeout", "8", "Save", "Save").body();
+        assertTrue(list, list.contains("The service has been modified.") && list.contains("<td>10000</td><td>8</td>"));
+        list = admin.post("/ServiceConfiguration.do?operation=delete", "services", "Webmin").body();
+        assertTrue(list.contains("The services have been deleted.") && !list.contains("Webmin"));
+
+        String refused = admin.post("/ServiceConfiguration.do?operation=add", "serviceName", "Bad", "PortNo", "80a", "Timeout", "3",
+                "Save", "Add Service").body();
+        assertTrue(refused, refused.contains("Port is not valid."));
+        assertFalse(admin.get("/ServiceConfiguration.do?operation=").body().contains("Bad"));
+    }
+
+    @Test
+    public void theWindowsServicesOfADeviceArePickedThenEditedAndDeleted() throws Exception {
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into NTServices (DEVICENAME, NAME, SERVICENAME, STATUS)"
+                + " values ('winhost', 'W32Time', 'Windows Time', 5), ('winhost', 'Dnscache', 'DNS Client', 5)");
+        assertTrue(admin.post("/AddNTService.do", "firstTime", "true", "deviceName", "nohost", "username", "u", "password", "p").body()
+                .contains("No Windows services were found on nohost."));
+        String found = admin.post("/AddNTService.do", "firstTime", "true", "deviceName", "winhost", "username", "u", "password", "p").body();
+        assertTrue(found, found.contains("<td>W32Time</td><td>Windows Time</td>") && found.contains("<td>Dnscache</td><td>DNS Client</td>"));
+        assertTrue(admin.post("/AddNTService.do", "selectedStr", "W32Time", "actionType", "service", "Save", "Save").body()
+                .contains("W32Time: The service has been added."));
+
+        String edit = admin.get("/ServiceConfiguration.do?operation=modifyNTService&serviceName=W32Time").body();
+        assertTrue(edit, edit.contains("Windows Time") && edit.contains("value=\"thisService\" checked"));
+        admin.post("/ServiceConfiguration.do?operation=modifyNTService", "serviceName", "W32Time", "needAction", "on", "restartValue", "thisServer", "Save", "Save");
+        assertTrue(admin.get("/ServiceConfiguration.do?operation=modifyNTService&serviceName=W32Time").body().contains("value=\"thisServer\" checked"));
+        assertTrue(admin.get("/ServiceConfiguration.do?operation=deleteNTService&serviceName=W32Time&SERVICE=NT").body()
+                .contains("The services have been deleted."));
+        assertTrue(admin.get("/ServiceConfiguration.do?operation=modifyNTService&serviceName=W32Time").body().contains("The service is not monitored."));
     }
 }

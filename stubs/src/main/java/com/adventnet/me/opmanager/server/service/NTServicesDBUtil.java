@@ -1,4 +1,7 @@
-/* Stand-in for the server's API: the Windows services of each device (NTServices) and the action taken when one stops. */
+/*
+ * Stand-in for the server's API: the Windows services of each device (NTServices) and the action taken when one stops;
+ * the Windows services the server monitors (NTServiceDefinition), with the action taken by default.
+ */
 package com.adventnet.me.opmanager.server.service;
 
 import com.adventnet.nms.util.NmsUtil;
@@ -58,6 +61,81 @@ public class NTServicesDBUtil {
             }
             return services;
     
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The names of the monitored Windows services. */
+    public Vector getAllServices() throws Exception {
+        Vector names = new Vector();
+        java.sql.ResultSet rs = NmsUtil.relapi.query("select NAME from NTServiceDefinition");
+        try {
+            while (rs.next()) {
+                names.add(rs.getString(1));
+            }
+        } finally {
+            rs.getStatement().close();
+        }
+        return names;
+    }
+
+    /** {serviceName: the display name, defaultAction}, or null when the service isn't monitored. */
+    public java.util.Properties getProperties(String name) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select DISPLAYNAME, DEFAULTACTION from NTServiceDefinition where NAME=?");
+            try {
+                ps.setString(1, name);
+                ResultSet rs = ps.executeQuery();
+                if (!rs.next()) {
+                    return null;
+                }
+                java.util.Properties service = new java.util.Properties();
+                service.setProperty("serviceName", rs.getString(1));
+                service.setProperty("defaultAction", rs.getString(2));
+                return service;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public boolean isServicePresent(String name) {
+        return getProperties(name) != null;
+    }
+
+    public boolean addService(String name, String displayName, int defaultAction) {
+        return update("insert into NTServiceDefinition (DISPLAYNAME, DEFAULTACTION, NAME) values (?, ?, ?)", displayName, defaultAction, name);
+    }
+
+    public boolean updateAction(String name, int defaultAction) {
+        return update("update NTServiceDefinition set DEFAULTACTION=? where NAME=?", null, defaultAction, name);
+    }
+
+    public boolean deleteService(String name) {
+        return update("delete from NTServiceDefinition where NAME=?", null, 0, name);
+    }
+
+    /** Runs the statement with the display name (when given), the action (when asked for) and the name last. */
+    private boolean update(String sql, String displayName, int defaultAction, String name) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(sql);
+            try {
+                int count = ps.getParameterMetaData().getParameterCount();
+                if (displayName != null) {
+                    ps.setString(1, displayName);
+                }
+                if (count > 1) {
+                    ps.setInt(count - 1, defaultAction);
+                }
+                ps.setString(count, name);
+                return ps.executeUpdate() > 0;
+            } finally {
+                ps.close();
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
