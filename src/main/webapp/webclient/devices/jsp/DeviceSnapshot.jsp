@@ -32,6 +32,7 @@
 <a href="<c:url value="/devices/DeviceInfo.do"><c:param name="devicename" value="${name}"/><c:param name="requestid" value="${table}"/><c:param name="Level" value="${Level}"/></c:url>"><c:out value="${table}"/></a>
 </c:forEach>
 <a href="<c:url value="/devices/AddDeviceCustomFields.do"><c:param name="type" value="Device"/><c:param name="deviceName" value="${name}"/></c:url>">Custom Fields</a>
+<a href="<c:url value="/admin/ConfigURLMonitor.do"><c:param name="requestid" value="SHOW"/><c:param name="deviceName" value="${name}"/></c:url>">URL Monitors</a>
 </p>
 <table id="dials">
 <c:forEach var="dial" items="${details.dials}">

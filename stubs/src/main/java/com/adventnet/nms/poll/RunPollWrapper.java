@@ -1,7 +1,7 @@
 /*
  * Stand-in for the management server's poller: polls data now. SNMP data is read from the device
  * through SNMP4J (its port and community); WMI and CLI data is what the device reports to the server
- * (HostResourceData). Each value is stored in today's STATSDATA<month>_<day>_<year> table and handed
+ * (HostResourceData); a URL monitor's response time is the one its last status poll measured. Each value is stored in today's STATSDATA<month>_<day>_<year> table and handed
  * to the observers.
  */
 package com.adventnet.nms.poll;
@@ -50,6 +50,12 @@ public class RunPollWrapper {
             try {
                 if ("SNMP".equals(data.getProtocol())) {
                     snmp(data, values);
+                } else if ("URL".equals(data.getProtocol())) {
+                    long time = Long.parseLong(TopoDB.get(data.getAgent()).getProperty("RESPONSETIME", "-1"));
+                    if (time < 0) {
+                        throw new Exception(data.getAgent() + " does not answer");
+                    }
+                    values.put("Device", Long.valueOf(time));
                 } else {
                     reported(data, values);
                 }

@@ -36,11 +36,7 @@ public class ManagedObject {
      * StatusHistory.
      */
     public void pollStatus() throws Exception {
-        String status = "7";
-        if (getManaged()) {
-            String address = properties.getProperty("ipAddress", getName());
-            status = java.net.InetAddress.getByName(address).isReachable(1000) ? "5" : "1";
-        }
+        String status = getManaged() ? checkStatus() : "7";
         if (!status.equals(properties.getProperty("status"))) {
             java.sql.PreparedStatement ps = com.adventnet.nms.util.NmsUtil.relapi.getConnection().prepareStatement(
                     "insert into StatusHistory (NAME, STATUS, TTIME) values (?, ?, ?)");
@@ -68,5 +64,11 @@ public class ManagedObject {
 
     public Properties getProperties() {
         return (Properties) properties.clone();
+    }
+
+    /** Up (5) when the object's address answers within a second, else critical (1). */
+    protected String checkStatus() throws Exception {
+        String address = properties.getProperty("ipAddress", getName());
+        return java.net.InetAddress.getByName(address).isReachable(1000) ? "5" : "1";
     }
 }

@@ -37,6 +37,9 @@ public interface TopoAPI {
     void addObject(Network network, boolean writeToSeedFile, boolean discover) throws Exception;
 
     ManagedObject checkOut(String name, int seconds) throws Exception;
+    ManagedObject checkOut(String name) throws Exception;
+    /** Stores the object's properties. */
+    void updateObject(ManagedObject object, boolean notify, boolean unlock) throws Exception;
 
     void unlock(ManagedObject object);
 

@@ -150,6 +150,14 @@ public class TopoAPIImpl implements TopoAPI {
         return getByName(name);
     }
 
+    public ManagedObject checkOut(String name) throws Exception {
+        return getByName(name);
+    }
+
+    public void updateObject(ManagedObject object, boolean notify, boolean unlock) throws Exception {
+        TopoDB.update(object.properties);
+    }
+
     public void unlock(ManagedObject object) {
     }
 

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -77,5 +82,41 @@ public class MonitorSettingsTest {
         assertTrue(admin.get("/ServiceConfiguration.do?operation=deleteNTService&serviceName=W32Time&SERVICE=NT").body()
                 .contains("The services have been deleted."));
         assertTrue(admin.get("/ServiceConfiguration.do?operation=modifyNTService&serviceName=W32Time").body().contains("The service is not monitored."));
+    }
+
+    @Test
+    public void aUrlMonitorOfALocalPageChecksUpThenDownOnceThePageStops() throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "hello monitor".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.114", "netmask", "255.255.255.0");
+        String[] form = {"deviceName", "192.0.2.114", "urlname", "", "page", "ADD", "monitorname", "LocalPage",
+            "url", "http://127.0.0.1:" + page.getAddress().getPort() + "/", "pollInterval", "5", "timeout", "5", "method", "G",
+            "matchcontent", "hello", "errorcontent", "", "requestparams", "", "userid", "", "password", "", "email", ""};
+        assertTrue(admin.post("/admin/ConfigURLMonitor.do", with(form, "check", "Check now")).body().contains("Up: The URL answered in"));
+        String list = admin.post("/admin/ConfigURLMonitor.do", with(form, "add", "Add")).body();
+        assertTrue(list, list.contains("The URL monitor has been added.") && list.matches("(?s).*>LocalPage</a></td>\\s*<td>[^<]*</td>\\s*<td>Up</td>.*"));
+        String snapshot = admin.get("/devices/urldetails.do?requestid=SNAPSHOT&urlName=LocalPage").body();
+        assertTrue(snapshot, snapshot.matches("(?s).*id=\"status\">Up<.*id=\"responseTime\">\\d+</td>.*"));
+
+        page.stop(0);
+        snapshot = admin.get("/devices/UpdateStatus.do?name=LocalPage").body();
+        assertTrue(snapshot, snapshot.contains("id=\"status\">Down<") && snapshot.contains("id=\"responseTime\">-1<"));
+        form[5] = "EDIT";
+        assertTrue(admin.post("/admin/ConfigURLMonitor.do", with(form, "check", "Check now")).body().contains("Down: java.net.ConnectException"));
+        assertTrue(admin.get("/admin/ConfigURLMonitor.do?requestid=DELETE&url=LocalPage&deviceName=192.0.2.114").body()
+                .contains("The URL monitors have been deleted."));
+    }
+
+    private static String[] with(String[] fields, String name, String value) {
+        String[] all = java.util.Arrays.copyOf(fields, fields.length + 2);
+        all[fields.length] = name;
+        all[fields.length + 1] = value;
+        return all;
     }
 }

@@ -67,6 +67,12 @@ public class UrlDataHandler {
         return proxy;
     }
 
+    /** The proxy settings when the proxy is used, else null. */
+    public Properties getProxyProps() {
+        Properties proxy = getProxyDetails();
+        return "true".equals(proxy.getProperty("status")) ? proxy : null;
+    }
+
     public void setProxyDetails(Properties proxy) {
         try {
             java.sql.Connection con = com.adventnet.nms.util.NmsUtil.relapi.getConnection();
