@@ -382,6 +382,29 @@ create table StatusPollSetting (
 insert into StatusPollSetting values ('ROUTER', 'true', 5), ('SWITCH', 'true', 5), ('FIREWALL', 'true', 5),
     ('SERVER', 'true', 5), ('DESKTOP', 'true', 10), ('PRINTER', 'true', 10);
 
+-- The Windows event logs, and the rules that raise an alarm of their severity (STATUS; -2 ignores the
+-- event) for an event of a log that holds what they name; EVENTTYPE sums the event types taken
+-- (security: 1 success, 2 failure; others: 5 information, 7 error, 11 warning).
+create table EventLogFile (
+    ID int primary key,
+    NAME varchar(100)
+);
+insert into EventLogFile values (1, 'application'), (2, 'security'), (3, 'system'), (4, 'dns server'),
+    (5, 'file replication service'), (6, 'directory service');
+
+create table EventLogRule (
+    RULEID int auto_increment primary key,
+    NAME varchar(255) unique,
+    LOGFILEID int,
+    EVENTID varchar(100),
+    SOURCE varchar(255),
+    CATEGORY varchar(255),
+    USERNAME varchar(255),
+    MESSAGE varchar(2000),
+    STATUS int,
+    EVENTTYPE int
+);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,

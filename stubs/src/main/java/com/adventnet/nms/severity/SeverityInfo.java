@@ -24,6 +24,11 @@ public class SeverityInfo {
         return index == -1 ? -1 : index + 1;
     }
 
+    /** The name of a severity value, or null. */
+    public String getName(int value) {
+        return value >= 1 && value <= NAMES.length ? NAMES[value - 1] : null;
+    }
+
     /** The severity names in order of value; the server's ordering choice is not kept here. */
     public Vector getNames(int order) {
         return new Vector(Arrays.asList(NAMES));

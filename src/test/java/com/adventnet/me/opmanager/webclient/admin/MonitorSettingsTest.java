@@ -113,6 +113,30 @@ public class MonitorSettingsTest {
                 .contains("The URL monitors have been deleted."));
     }
 
+    @Test
+    public void anEventLogRuleIsAddedEditedAndDeleted() throws Exception {
+        String[] rule = {"operation", "add", "ruleID", "", "logFileID", "3", "logFile", "system", "name", "Disk errors", "eventID", "7",
+            "source", "disk", "category", "", "user", "", "message", "bad block", "selEventType", "error", "selEventType", "warning",
+            "selSeverity", "Trouble", "Save", "Save"};
+        String list = admin.post("/admin/EventLogRules.do", rule).body();
+        assertTrue(list, list.contains("The rule has been added.") && list.matches("(?s).*<h3>System</h3>.*<td>Disk errors</td>.*"));
+        String id = list.replaceAll("(?s).*operation=modify&ruleID=(\\d+)&.*", "$1");
+        String edit = admin.get("/admin/EventLogRules.do?operation=modify&ruleID=" + id + "&logFileID=3&logFile=system").body();
+        assertTrue(edit, edit.contains("value=\"error\" checked") && edit.contains("value=\"warning\" checked")
+                && edit.contains("value=\"information\">") && edit.contains("<option selected>Trouble</option>"));
+        rule[1] = "modify";
+        rule[3] = id;
+        rule[25] = "Critical";
+        assertTrue(admin.post("/admin/EventLogRules.do", rule).body().contains("The rule has been modified."));
+        assertTrue(admin.get("/admin/EventLogRules.do?operation=modify&ruleID=" + id + "&logFileID=3&logFile=system").body()
+                .contains("<option selected>Critical</option>"));
+        rule[1] = "add";
+        rule[9] = " ";
+        assertTrue(admin.post("/admin/EventLogRules.do", rule).body().contains("Enter a name for the rule."));
+        list = admin.get("/admin/EventLogRules.do?operation=delete&ruleID=" + id + "&logFile=system").body();
+        assertTrue(list.contains("The rule has been deleted.") && !list.contains("Disk errors"));
+    }
+
     private static String[] with(String[] fields, String name, String value) {
         String[] all = java.util.Arrays.copyOf(fields, fields.length + 2);
         all[fields.length] = name;

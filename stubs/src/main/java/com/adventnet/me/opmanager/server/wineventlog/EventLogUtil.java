@@ -1,9 +1,29 @@
-/* Stand-in for the server's API: Windows event-log management needs a server running on Windows. */
+/*
+ * Stand-in for the server's API: Windows event-log management needs a server running on Windows; the
+ * event types of the security log and of the others, and the severities a rule may raise.
+ */
 package com.adventnet.me.opmanager.server.wineventlog;
 
 public class EventLogUtil {
+    private static final EventLogUtil util = new EventLogUtil();
+
+    public static EventLogUtil getInstance() {
+        return util;
+    }
 
     public static boolean doesOpMSupportWinEvtLogMgmt() {
         return System.getProperty("os.name").startsWith("Windows");
+    }
+
+    public String[] getSecurityEventTypes() {
+        return new String[] {"audit success", "audit failure"};
+    }
+
+    public String[] getOtherEventTypes() {
+        return new String[] {"error", "warning", "information"};
+    }
+
+    public String[] getSeverityList() {
+        return new String[] {"Critical", "Trouble", "Attention", "Service Down", "Or, ignore the event"};
     }
 }
