@@ -405,6 +405,22 @@ create table EventLogRule (
     EVENTTYPE int
 );
 
+-- The devices each event-log rule is applied to, and the devices whose logs are read: every PERIOD
+-- seconds, next at NEXTPOLLTIME.
+create table EventLogRuleDevice (
+    DEVICENAME varchar(255) not null,
+    RULEID int not null,
+    primary key (DEVICENAME, RULEID)
+);
+
+create table EventLogDevice (
+    DEVICENAME varchar(255) primary key,
+    PERIOD int,
+    ACTIVE varchar(5),
+    LASTPOLLEDTIME bigint,
+    NEXTPOLLTIME bigint
+);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,

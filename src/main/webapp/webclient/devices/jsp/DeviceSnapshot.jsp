@@ -21,6 +21,7 @@
 <tr><td>Last Polled</td><td><c:out value="${details.lastPolled}"/></td></tr>
 <tr><td>Next Poll</td><td><c:out value="${details.nextPoll}"/></td></tr>
 <tr><td>Response Time (ms)</td><td><c:out value="${details.DEVICERESPONSETIME}"/></td></tr>
+<tr><td>Depends On</td><td id="dependency"><c:out value="${mo.dependency}"/></td></tr>
 <tr><td>Notification Profiles</td><td><c:out value="${details.NOTIFICATIONMSG}"/></td></tr>
 </table>
 <p id="actions">

@@ -20,4 +20,9 @@ public class TopoObject extends ManagedObject {
     public int getSnmpport() {
         return Integer.parseInt(properties.getProperty("snmpport", "161"));
     }
+
+    /** The SNMP version the device answers (v1 unless set). */
+    public String getVersion() {
+        return properties.getProperty("snmpVersion", "v1");
+    }
 }

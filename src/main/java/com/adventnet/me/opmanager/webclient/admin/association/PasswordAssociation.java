@@ -171,7 +171,7 @@ public class PasswordAssociation implements AssociationInterface {
                 properties.setProperty("Title",NmsUtil.GetString("webclient.admin.pwd.association.title"));
                 properties.setProperty("TrailerTitle",NmsUtil.GetString("webclient.admin.pwd.association.trailertitle"));
                 properties.setProperty("OptionTitle",NmsUtil.GetString("webclient.admin.pwd.option.snmp"));
-                properties.setProperty("showSelector","true");
+                properties.setProperty("showSelector","false"); // the key holds the login, which the option list would overwrite
                 properties.setProperty("helpTitle",NmsUtil.GetString("webclient.admin.service.association.helptitle"));
                 ArrayList helpList =  new ArrayList();
                 helpList.add(NmsUtil.GetString("webclient.admin.service.association.helptext1"));

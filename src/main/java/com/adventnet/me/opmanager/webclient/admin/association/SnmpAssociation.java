@@ -100,7 +100,7 @@ public class SnmpAssociation implements AssociationInterface{
 		result.setProperty("Title",NmsUtil.GetString("webclient.admin.snmp.association.title"));
 		result.setProperty("TrailerTitle",NmsUtil.GetString("webclient.admin.snmp.association.trailertitle"));
 		result.setProperty("OptionTitle",NmsUtil.GetString("webclient.admin.association.option.snmp"));
-		result.setProperty("showSelector","true");
+		result.setProperty("showSelector","false"); // the key holds the communities, which the option list would overwrite
 		result.setProperty("helpTitle", NmsUtil.GetString("webclient.admin.service.association.helptitle"));
 		ArrayList helpText = new ArrayList();
 		helpText.add(NmsUtil.GetString("webclient.admin.service.association.helptext1"));

@@ -67,15 +67,19 @@ public class NTServicesDBUtil {
     }
 
     /** The names of the monitored Windows services. */
-    public Vector getAllServices() throws Exception {
+    public Vector getAllServices() {
         Vector names = new Vector();
-        java.sql.ResultSet rs = NmsUtil.relapi.query("select NAME from NTServiceDefinition");
         try {
-            while (rs.next()) {
-                names.add(rs.getString(1));
+            java.sql.ResultSet rs = NmsUtil.relapi.query("select NAME from NTServiceDefinition");
+            try {
+                while (rs.next()) {
+                    names.add(rs.getString(1));
+                }
+            } finally {
+                rs.getStatement().close();
             }
-        } finally {
-            rs.getStatement().close();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         return names;
     }
@@ -117,6 +121,58 @@ public class NTServicesDBUtil {
 
     public boolean deleteService(String name) {
         return update("delete from NTServiceDefinition where NAME=?", null, 0, name);
+    }
+
+    /** {list, displayList} of the Windows devices. */
+    public java.util.Properties getWindowsDevices() {
+        return com.adventnet.me.opmanager.server.util.DeviceDetailsUtil.getDeviceListsByType("Windows");
+    }
+
+    /** {list, displayList} of the devices the service is watched on. */
+    public java.util.Properties getDevicesForService(String name) {
+        return com.adventnet.me.opmanager.server.util.DeviceDetailsUtil.devicesWhere(
+                "m.NAME in (select DEVICENAME from NTServices where NAME=?)", name);
+    }
+
+    /** The action when the monitored service stops, or -1 when it isn't monitored. */
+    public int getDefaultAction(String name) {
+        java.util.Properties service = getProperties(name);
+        return service == null ? -1 : Integer.parseInt(service.getProperty("defaultAction"));
+    }
+
+    /** Watches the monitored service on the device, with the action and status given. */
+    public boolean assignServiceToDevice(String name, String device, int action, int status) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("merge into NTServices (DEVICENAME, NAME, SERVICENAME,"
+                    + " STATUS, ACTIONTYPE) key (DEVICENAME, NAME) values (?, ?, ?, ?, ?)");
+            try {
+                ps.setString(1, device);
+                ps.setString(2, name);
+                ps.setString(3, getProperties(name).getProperty("serviceName"));
+                ps.setInt(4, status);
+                ps.setInt(5, action);
+                return ps.executeUpdate() > 0;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public boolean removeServiceFromDevice(String name, String device) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("delete from NTServices where NAME=? and DEVICENAME=?");
+            try {
+                ps.setString(1, name);
+                ps.setString(2, device);
+                return ps.executeUpdate() > 0;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** Runs the statement with the display name (when given), the action (when asked for) and the name last. */

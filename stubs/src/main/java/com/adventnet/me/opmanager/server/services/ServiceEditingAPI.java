@@ -1,4 +1,4 @@
-/* Stand-in for the server's API: the TCP services the server can watch (Service): name, ports, timeout. */
+/* Stand-in for the server's API: the TCP services the server can watch (Service): name, ports, timeout; the devices each is watched on (DeviceService). */
 package com.adventnet.me.opmanager.server.services;
 
 import com.adventnet.nms.util.NmsUtil;
@@ -90,5 +90,39 @@ public class ServiceEditingAPI {
         } finally {
             ps.close();
         }
+    }
+
+    /** {list, displayList} of the devices the service is watched on. */
+    public Properties getDevicesForServices(String name) {
+        return com.adventnet.me.opmanager.server.util.DeviceDetailsUtil.devicesWhere(
+                "m.NAME in (select DEVICENAME from DeviceService where NAME=?)", name);
+    }
+
+    /** Watches the service, on its first port, on the added devices and no more on the deleted ones: per device {imageIcon, message}. */
+    public Properties addDeleteService(String name, Vector added, Vector deleted) throws Exception {
+        Properties results = new Properties();
+        String port = getServiceDetails(name).getProperty("PortNo", "0").split(",")[0];
+        for (int i = 0; i < added.size() + deleted.size(); i++) {
+            boolean add = i < added.size();
+            String device = (String) (add ? added.get(i) : deleted.get(i - added.size()));
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(add
+                    ? "merge into DeviceService (DEVICENAME, NAME, PORT) key (DEVICENAME, NAME) values (?, ?, ?)"
+                    : "delete from DeviceService where DEVICENAME=? and NAME=?");
+            try {
+                ps.setString(1, device);
+                ps.setString(2, name);
+                if (add) {
+                    ps.setInt(3, Integer.parseInt(port.trim()));
+                }
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
+            Properties result = new Properties();
+            result.setProperty("imageIcon", "/webclient/devices/images/status5.gif");
+            result.setProperty("message", name + (add ? " is watched." : " is no more watched."));
+            results.put(device, result);
+        }
+        return results;
     }
 }

@@ -95,6 +95,23 @@ public class DataCollectionForDevice {
         }
     }
 
+    /** Removes the device's data collection (id). */
+    public boolean removeGraphForDevice(String agent, Properties props) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("delete from PolledData where ID=? and AGENT=?");
+            try {
+                ps.setLong(1, Long.parseLong(props.getProperty("id")));
+                ps.setString(2, agent);
+                return ps.executeUpdate() > 0;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            NmsLogMgr.MISCUSER.fail("Cannot remove the data collection " + props.getProperty("name") + " of " + agent, e);
+            return false;
+        }
+    }
+
     /** The device's own last values, by data collection name. */
     public static Properties getLastCollectedValuesForAllMonitors(String agent) {
         Properties values = (Properties) lastValues(agent).get("Device");

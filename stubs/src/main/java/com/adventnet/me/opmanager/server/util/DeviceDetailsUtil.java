@@ -89,19 +89,35 @@ public class DeviceDetailsUtil {
 
     /** {list: the names, displayList: the display names} of the devices of the category whose name or display name holds the text. */
     private static Properties devices(String category, String search) {
+        String like = search == null ? null : "%" + search.toLowerCase() + "%";
+        return devicesWhere("(o.CATEGORY=? or ? is null) and (? is null or lower(m.NAME) like ? or lower(m.DISPLAYNAME) like ?)",
+                category, category, search, like, like);
+    }
+
+    /** {list, displayList} of the devices that depend on the device (their property dependency). */
+    public static Properties getDependentDevices(String device) {
+        return devicesWhere("m.NAME in (select NAME from ObjectProperty where PROPNAME='dependency' and PROPVALUE=?)", device);
+    }
+
+    /** {list, displayList} of the devices whose type holds the text, in any case. */
+    public static Properties getDeviceListsByType(String type) {
+        return devicesWhere("lower(m.TYPE) like lower('%' || ? || '%')", type);
+    }
+
+    /**
+     * {list, displayList} of the devices (o OpManagerObject, m ManagedObject) that meet the condition,
+     * whose parameters are the values; the stand-ins' device lists.
+     */
+    public static Properties devicesWhere(String condition, String... values) {
         java.util.Vector names = new java.util.Vector();
         java.util.Vector displayNames = new java.util.Vector();
         try {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select m.NAME, m.DISPLAYNAME from OpManagerObject o"
-                    + " join ManagedObject m on m.NAME=o.NAME where (o.CATEGORY=? or ? is null) and (? is null"
-                    + " or lower(m.NAME) like ? or lower(m.DISPLAYNAME) like ?) order by m.DISPLAYNAME");
+                    + " join ManagedObject m on m.NAME=o.NAME where " + condition + " order by m.DISPLAYNAME");
             try {
-                String like = search == null ? null : "%" + search.toLowerCase() + "%";
-                ps.setString(1, category);
-                ps.setString(2, category);
-                ps.setString(3, search);
-                ps.setString(4, like);
-                ps.setString(5, like);
+                for (int i = 0; i < values.length; i++) {
+                    ps.setString(i + 1, values[i]);
+                }
                 ResultSet rs = ps.executeQuery();
                 while (rs.next()) {
                     names.add(rs.getString(1));

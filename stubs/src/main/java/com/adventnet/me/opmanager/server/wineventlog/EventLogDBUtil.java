@@ -1,4 +1,8 @@
-/* Stand-in for the server's API: the Windows event logs (EventLogFile) and the rules of each (EventLogRule). */
+/*
+ * Stand-in for the server's API: the Windows event logs (EventLogFile), the rules of each (EventLogRule),
+ * the devices each rule is applied to (EventLogRuleDevice) and the devices whose logs are read, with
+ * when (EventLogDevice).
+ */
 package com.adventnet.me.opmanager.server.wineventlog;
 
 import com.adventnet.nms.util.NmsUtil;
@@ -158,5 +162,129 @@ public class EventLogDBUtil {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** {list, displayList} of the devices the rule is applied to. */
+    public Properties getDevicesForRules(String ruleID) {
+        return com.adventnet.me.opmanager.server.util.DeviceDetailsUtil.devicesWhere(
+                "m.NAME in (select DEVICENAME from EventLogRuleDevice where RULEID=?)", ruleID);
+    }
+
+    public boolean assignRuleToDevice(String device, int ruleID) {
+        return change("merge into EventLogRuleDevice (DEVICENAME, RULEID) key (DEVICENAME, RULEID) values (?, ?)", device, ruleID);
+    }
+
+    public boolean removeRuleFromDevice(String device, int ruleID) {
+        return change("delete from EventLogRuleDevice where DEVICENAME=? and RULEID=?", device, ruleID);
+    }
+
+    private boolean change(String sql, String device, int ruleID) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(sql);
+            try {
+                ps.setString(1, device);
+                ps.setInt(2, ruleID);
+                return ps.executeUpdate() > 0;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** {deviceName, period (seconds), active, lastPolledTime} of a device whose logs are read, or null. */
+    public Properties getDeviceDetails(String device) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select PERIOD, ACTIVE, LASTPOLLEDTIME from EventLogDevice where DEVICENAME=?");
+            try {
+                ps.setString(1, device);
+                ResultSet rs = ps.executeQuery();
+                if (!rs.next()) {
+                    return null;
+                }
+                Properties details = new Properties();
+                details.setProperty("deviceName", device);
+                details.setProperty("period", rs.getString(1));
+                details.setProperty("active", rs.getString(2));
+                details.setProperty("lastPolledTime", rs.getString(3));
+                return details;
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void addDeviceDetails(Properties details) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("merge into EventLogDevice (DEVICENAME, PERIOD, ACTIVE,"
+                    + " LASTPOLLEDTIME) key (DEVICENAME) values (?, ?, ?, ?)");
+            try {
+                ps.setString(1, details.getProperty("deviceName"));
+                ps.setInt(2, Integer.parseInt(details.getProperty("period")));
+                ps.setString(3, details.getProperty("active"));
+                ps.setLong(4, Long.parseLong(details.getProperty("lastPolledTime")));
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** When the device's logs are read next. */
+    public void addIntoRunnable(String device, long time) {
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("update EventLogDevice set NEXTPOLLTIME=? where DEVICENAME=?");
+            try {
+                ps.setLong(1, time);
+                ps.setString(2, device);
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** {list: the ids, displayList: the names} of the event logs. */
+    public Properties getLogFiles() {
+        return lists("select ID, NAME from EventLogFile order by ID", null);
+    }
+
+    /** {list: the ids, displayList: the names} of the log's rules. */
+    public Properties getAllEventLogRuleNamesByLogID(int logID) {
+        return lists("select RULEID, NAME from EventLogRule where LOGFILEID=? order by NAME", Integer.valueOf(logID));
+    }
+
+    private static Properties lists(String sql, Object value) {
+        Vector ids = new Vector();
+        Vector names = new Vector();
+        try {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(sql);
+            try {
+                if (value != null) {
+                    ps.setObject(1, value);
+                }
+                ResultSet rs = ps.executeQuery();
+                while (rs.next()) {
+                    ids.add(rs.getString(1));
+                    names.add(rs.getString(2));
+                }
+            } finally {
+                ps.close();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        Properties lists = new Properties();
+        lists.put("list", ids);
+        lists.put("displayList", names);
+        return lists;
     }
 }
