@@ -458,7 +458,8 @@ create table DeviceTableRow (
     primary key (DEVICENAME, ROWINDEX, COLUMNNAME)
 );
 
--- The graphs the server draws (CUSTOM 'true' for those users made).
+-- The graphs the server draws (CUSTOM 'true' for those users made), collected every INTERVAL_SECONDS; PROPS
+-- keeps the rest of a graph's settings (java.util.Properties text).
 create table GraphInfo (
     NAME varchar(255) primary key,
     DISPLAYNAME varchar(255),
@@ -471,7 +472,9 @@ create table GraphInfo (
     DESCRIPTION varchar(1000),
     DIAGNOSTIC varchar(100),
     PROTOCOL varchar(20),
-    CUSTOM varchar(5) default 'false'
+    CUSTOM varchar(5) default 'false',
+    INTERVAL_SECONDS int default 300,
+    PROPS clob
 );
 
 -- The notification profiles associated with each device.

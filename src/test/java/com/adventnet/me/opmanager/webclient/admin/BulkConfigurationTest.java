@@ -108,4 +108,29 @@ public class BulkConfigurationTest {
         assertTrue(report, report.contains("The devices are being deleted."));
         assertFalse(admin.get("/topo/DetailsFetcher.do?name=192.0.2.136").body().contains("<td>community</td>"));
     }
+
+    @Test
+    public void aCustomGraphIsAddedListedEditedAssociatedAndDeleted() throws Exception {
+        admin.get("/admin/CustomGraph.do?operation=add");
+        assertTrue(admin.post("/CustomGraph.do", "graphName", "", "oid", "", "name", "noOid", "displayName", "No OID", "interval", "10",
+                "firstTime", "false", "type", "node", "Save", "Save").body().contains("OID is required."));
+        admin.get("/admin/CustomGraph.do?operation=add");
+        String tree = admin.post("/CustomGraph.do", "graphName", "", "oid", ".1.3.6.1.2.1.2.2.1.10.1", "name", "ifInOctets1",
+                "displayName", "Inbound octets", "interval", "10", "yaxisText", "octets", "firstTime", "false", "type", "node", "Save", "Save").body();
+        assertTrue(tree, tree.contains("operation=modify&name=ifInOctets1\">Inbound octets</a>") && !tree.contains("No OID"));
+        String edit = admin.get("/admin/CustomGraph.do?operation=modify&name=ifInOctets1").body();
+        assertTrue(edit, edit.contains("name=\"oid\" value=\".1.3.6.1.2.1.2.2.1.10.1\"") && edit.contains("name=\"interval\" value=\"10\""));
+        assertTrue(admin.post("/CustomGraph.do", "graphName", "ifInOctets1", "name", "ifInOctets1", "displayName", "Inbound traffic",
+                "interval", "15", "yaxisText", "octets", "firstTime", "false", "type", "node", "Save", "Save").body().contains(">Inbound traffic</a>"));
+
+        assertTrue(admin.post("/admin/QuickConfig.do", "selectedName", "GRAPH").body().contains("selectedKey=ifInOctets1\">Inbound traffic</a>"));
+        assertTrue(associate(screen("customgraph.BulkGraphAssociationBean", "ifInOctets1"), null, "192.0.2.134")
+                .contains("<td>192.0.2.134</td><td>Inbound traffic is collected now.</td>"));
+        screen("customgraph.BulkGraphAssociationBean", "ifInOctets1");
+        assertTrue(admin.post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "MANUAL", "Next", "Next").body()
+                .matches("(?s).*name=\"selectedListStr\"[^>]*><option value=\"192.0.2.134\">.*"));
+
+        String deleted = admin.get("/admin/CustomGraphDetails.do?operation=delete&graphName=ifInOctets1&displayName=Inbound+traffic").body();
+        assertTrue(deleted, deleted.contains("Add a graph") && !deleted.contains("name=ifInOctets1"));
+    }
 }

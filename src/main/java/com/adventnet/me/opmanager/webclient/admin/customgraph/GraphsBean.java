@@ -5,6 +5,12 @@ import com.adventnet.nms.util.NmsUtil;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionMapping;
+
 import org.apache.struts.validator.DynaValidatorForm;
 
 /**
@@ -103,6 +109,16 @@ public class GraphsBean extends DynaValidatorForm
 			properties .remove("THRESHOLDNAME");
 		}
     return properties;
+	}
+
+	/** On a save the graph needs the OID it polls. */
+	public ActionErrors validate(ActionMapping mapping, HttpServletRequest request)
+	{
+		ActionErrors errors = super.validate(mapping, request);
+		String oid = (String) get("oid");
+		if (request.getParameter("Save") != null && (oid == null || oid.trim().length() == 0))
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("errors.required", NmsUtil.GetString("webclient.admin.customgraphs.oid")));
+		return errors;
 	}
 
 	public void setCheckBoxValues(Map parameters)

@@ -14,9 +14,9 @@ import java.util.Properties;
 public class CustomGraphInfoParser {
     private static final CustomGraphInfoParser parser = new CustomGraphInfoParser();
     private static final String[] KEYS = {"name", "DISPLAYNAME", "oid", "type", "DisplayColumn", "Index", "Vendor", "Monitor",
-        "Description", "DiagnosticName", "Protocol"};
+        "Description", "DiagnosticName", "Protocol", "interval"};
     private static final String SELECT = "select NAME, DISPLAYNAME, OID, TYPE, DISPLAYCOLUMN, INDEXOID, VENDOR, MONITOR, DESCRIPTION,"
-            + " DIAGNOSTIC, PROTOCOL from GraphInfo";
+            + " DIAGNOSTIC, PROTOCOL, INTERVAL_SECONDS from GraphInfo";
 
     public static CustomGraphInfoParser getInstance() {
         return parser;
