@@ -116,10 +116,13 @@ public class BulkConfigurationTest {
                 "firstTime", "false", "type", "node", "Save", "Save").body().contains("OID is required."));
         admin.get("/admin/CustomGraph.do?operation=add");
         String tree = admin.post("/CustomGraph.do", "graphName", "", "oid", ".1.3.6.1.2.1.2.2.1.10.1", "name", "ifInOctets1",
-                "displayName", "Inbound octets", "interval", "10", "yaxisText", "octets", "firstTime", "false", "type", "node", "Save", "Save").body();
+                "displayName", "Inbound octets", "interval", "10", "yaxisText", "octets", "firstTime", "false", "type", "node", "thresholdEnabled", "true",
+                "thresholdType", "max", "thresholdValue", "90", "rearmValue", "80", "severity", "2", "message", "High", "failureThreshold", "1",
+                "Save", "Save").body();
         assertTrue(tree, tree.contains("operation=modify&name=ifInOctets1\">Inbound octets</a>") && !tree.contains("No OID"));
         String edit = admin.get("/admin/CustomGraph.do?operation=modify&name=ifInOctets1").body();
-        assertTrue(edit, edit.contains("name=\"oid\" value=\".1.3.6.1.2.1.2.2.1.10.1\"") && edit.contains("name=\"interval\" value=\"10\""));
+        assertTrue(edit, edit.contains("name=\"oid\" value=\".1.3.6.1.2.1.2.2.1.10.1\"") && edit.contains("name=\"interval\" value=\"10\"")
+                && edit.contains("name=\"thresholdValue\" size=\"3\" value=\"90\""));
         assertTrue(admin.post("/CustomGraph.do", "graphName", "ifInOctets1", "name", "ifInOctets1", "displayName", "Inbound traffic",
                 "interval", "15", "yaxisText", "octets", "firstTime", "false", "type", "node", "Save", "Save").body().contains(">Inbound traffic</a>"));
 
