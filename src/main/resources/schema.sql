@@ -421,6 +421,47 @@ create table EventLogDevice (
     NEXTPOLLTIME bigint
 );
 
+-- The Windows services that Active Directory and Exchange monitoring watch (added to a device on their
+-- own when AUTOADD), their WMI monitors (graphs named by COLLECTDATANAME), and the threshold objects.
+create table ServicesDefinition (
+    SERVICEDEFID int primary key,
+    NAME varchar(100),
+    DISPLAYNAME varchar(255)
+);
+create table ADServicesDefinition (
+    SERVICEDEFID int primary key,
+    AUTOADD boolean
+);
+create table ExchangeServicesDefinition (
+    SERVICEDEFID int primary key,
+    AUTOADD boolean
+);
+create table WMIPolledData (
+    ID int primary key,
+    COLLECTDATANAME varchar(100),
+    CLASSID varchar(255)
+);
+create table ADWMIPolledData (
+    ID int primary key,
+    AUTOADD boolean
+);
+create table ExchangeWMIPolledData (
+    ID int primary key,
+    AUTOADD boolean
+);
+create table ThresholdObject (
+    NAME varchar(100) primary key,
+    PROPS clob
+);
+insert into ServicesDefinition values (1, 'NTDS', 'Active Directory Domain Services'), (2, 'DNS', 'DNS Server'),
+    (3, 'Netlogon', 'Net Logon'), (4, 'kdc', 'Kerberos Key Distribution Center'), (11, 'MSExchangeIS', 'Information Store'),
+    (12, 'MSExchangeMTA', 'Message Transfer Agent'), (13, 'MSExchangeSA', 'System Attendant');
+insert into ADServicesDefinition values (1, true), (2, true), (3, true), (4, true);
+insert into ExchangeServicesDefinition values (11, true), (12, true), (13, true);
+insert into WMIPolledData values (1, 'ADThreadsInUse', 'Win32_PerfRawData_NTDS_NTDS'),
+    (2, 'ADLdapSessions', 'Win32_PerfRawData_NTDS_NTDS'), (3, 'ADDnsQueries', 'Win32_PerfRawData_DNS_DNS');
+insert into ADWMIPolledData values (1, true), (2, true), (3, true);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,
@@ -532,3 +573,9 @@ insert into MapDB values ('Maps.netmap', 'Maps', null, null), ('Servers_Map.netm
 insert into UserPasswordTable (USERNAME, PASSWORD) values ('admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918');
 insert into UserGroupTable (USERNAME, GROUPNAME) values ('admin', 'Administrators');
 insert into GroupOperationTable (GROUPNAME, OPERATION) values ('Administrators', '*');
+
+-- The graphs of the Active Directory WMI monitors.
+insert into GraphInfo (NAME, DISPLAYNAME, OID, TYPE, MONITOR, PROTOCOL, INTERVAL_SECONDS) values
+    ('ADThreadsInUse', 'Directory service threads in use', 'DSThreadsinUse', 'node', 'NTDS', 'WMI', 600),
+    ('ADLdapSessions', 'LDAP client sessions', 'LDAPClientSessions', 'node', 'NTDS', 'WMI', 600),
+    ('ADDnsQueries', 'DNS queries received', 'TotalQueryReceived', 'node', 'DNS', 'WMI', 600);

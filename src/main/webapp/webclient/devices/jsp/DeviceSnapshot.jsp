@@ -1,5 +1,6 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
+<%@ taglib uri="/WEB-INF/tlds/tags.tld" prefix="tags" %>
 <%-- A device's snapshot (OpManagerObjectFetcherAction): its details, the actions on it, its dials, last
      alarm, availability, interfaces, services and custom fields. --%>
 <c:set var="mo" value="${details.MO_PROPERTIES}"/>
@@ -35,6 +36,20 @@
 <a href="<c:url value="/devices/AddDeviceCustomFields.do"><c:param name="type" value="Device"/><c:param name="deviceName" value="${name}"/></c:url>">Custom Fields</a>
 <a href="<c:url value="/admin/ConfigURLMonitor.do"><c:param name="requestid" value="SHOW"/><c:param name="deviceName" value="${name}"/></c:url>">URL Monitors</a>
 </p>
+<c:if test="${!empty ADModuleDisplayNames}">
+<h2 id="activeDirectory">Active Directory</h2>
+<p><a href="<c:url value="/devices/GetADMonitors.do"><c:param name="devicename" value="${name}"/></c:url>">Add Active Directory monitors</a></p>
+<table id="adServices">
+<tags:doAccess dataObject='<%= (com.adventnet.persistence.DataObject) request.getAttribute("ADService") %>' tableNames="ExchangeService">
+<tr><td><c:out value="${ExchangeService.NAME}"/></td><td><c:choose><c:when test="${ExchangeService.STATUS == 5}">Up</c:when><c:otherwise>Down</c:otherwise></c:choose></td></tr>
+</tags:doAccess>
+</table>
+<table id="adMonitors">
+<c:forEach var="module" items="${ADModuleDisplayNames}"><c:forEach var="monitor" items="${ADMonitor[module.value]}">
+<tr><td><c:out value="${module.value}"/></td><td><c:out value="${monitor.displayName}"/></td><td><c:out value="${monitor.interval}"/></td></tr>
+</c:forEach></c:forEach>
+</table>
+</c:if>
 <table id="dials">
 <c:forEach var="dial" items="${details.dials}">
 <tr><td><c:out value="${dial.displayName}"/></td><td><c:out value="${dial.value}"/></td>

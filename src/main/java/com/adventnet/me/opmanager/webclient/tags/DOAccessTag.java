@@ -218,6 +218,9 @@ public class DOAccessTag extends BodyTagSupport
             try
             {
                 bodyContent.writeOut(bodyContent.getEnclosingWriter());
+                // A pooled handler keeps its body content; dropped here, so a later use that skips its
+                // body does not write this one again.
+                bodyContent = null;
             }
             catch (IOException e)
             {

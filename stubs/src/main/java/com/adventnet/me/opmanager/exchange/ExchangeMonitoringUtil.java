@@ -45,6 +45,10 @@ public class ExchangeMonitoringUtil {
     }
 
     /** Each module to its display name. */
+    public static Object getExchangeModulesAndDispNamesAsProps() {
+        return props(EXCHANGE[0], EXCHANGE[1]);
+    }
+
     public static Object getADModulesAndDispNamesAsProps() {
         return props(AD[0], AD[1]);
     }

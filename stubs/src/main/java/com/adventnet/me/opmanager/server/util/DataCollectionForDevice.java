@@ -37,17 +37,19 @@ public class DataCollectionForDevice {
 
     /**
      * Each data collection of the agent matching the condition: id, name, DISPLAYNAME, oid, policyName,
-     * Protocol, interval (seconds), YAXISTEXT and DisplayColumn (of its graph, GraphInfo) and type
-     * ("node" for one value of the device, "multiple" for one per instance).
+     * Protocol, interval (seconds), YAXISTEXT, DisplayColumn and Monitor (the module of its graph,
+     * GraphInfo), Id, Vendor, Instance, isMultiple, THRESHOLDENABLED (false) and type ("node" for one value of the
+     * device, "multiple" for one per instance).
      */
     private static Properties dataCollections(String condition, String[] values, boolean byName) {
         Properties all = new Properties();
         try {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
                     "select p.ID, p.NAME, p.NAME, p.OID, p.POLICYNAME, p.PROTOCOL, p.PERIOD, coalesce(g.DISPLAYNAME, p.POLICYNAME, p.NAME),"
-                    + " g.DISPLAYCOLUMN, p.ISMULTIPLE from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME where p.AGENT=?"
-                    + condition);
-            String[] keys = {"id", "name", "DISPLAYNAME", "oid", "policyName", "Protocol", "interval", "YAXISTEXT", "DisplayColumn"};
+                    + " g.DISPLAYCOLUMN, g.MONITOR, p.ID, coalesce(g.VENDOR, ''), p.ISMULTIPLE from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME"
+                    + " where p.AGENT=?" + condition);
+            String[] keys = {"id", "name", "DISPLAYNAME", "oid", "policyName", "Protocol", "interval", "YAXISTEXT", "DisplayColumn",
+                "Monitor", "Id", "Vendor"};
             try {
                 for (int i = 0; i < values.length; i++) {
                     ps.setString(i + 1, values[i]);
@@ -60,7 +62,10 @@ public class DataCollectionForDevice {
                             props.setProperty(keys[i], rs.getString(i + 1));
                         }
                     }
-                    props.setProperty("type", "true".equals(rs.getString(10)) ? "multiple" : "node");
+                    props.setProperty("type", "true".equals(rs.getString(13)) ? "multiple" : "node");
+                    props.setProperty("isMultiple", String.valueOf("true".equals(rs.getString(13))));
+                    props.setProperty("THRESHOLDENABLED", "false");
+                    props.setProperty("Instance", "");
                     all.put(byName ? rs.getString(2) + "-" + rs.getString(5) : rs.getString(1), props);
                 }
             } finally {
@@ -72,7 +77,7 @@ public class DataCollectionForDevice {
         return all;
     }
 
-    /** Adds a data collection (name, oid, policyName, Protocol, interval in minutes) for the device. */
+    /** Adds a data collection (name, oid, policyName (the name when none), Protocol, interval in minutes) for the device. */
     public boolean addGraphForDevice(String agent, Properties props) {
         try {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
@@ -81,7 +86,7 @@ public class DataCollectionForDevice {
                 ps.setString(1, props.getProperty("name"));
                 ps.setString(2, agent);
                 ps.setString(3, props.getProperty("oid"));
-                ps.setString(4, props.getProperty("policyName"));
+                ps.setString(4, props.getProperty("policyName", props.getProperty("name")));
                 ps.setString(5, props.getProperty("Protocol", "SNMP"));
                 ps.setInt(6, Integer.parseInt(props.getProperty("interval", "5")) * 60);
                 ps.executeUpdate();
