@@ -462,6 +462,28 @@ insert into WMIPolledData values (1, 'ADThreadsInUse', 'Win32_PerfRawData_NTDS_N
     (2, 'ADLdapSessions', 'Win32_PerfRawData_NTDS_NTDS'), (3, 'ADDnsQueries', 'Win32_PerfRawData_DNS_DNS');
 insert into ADWMIPolledData values (1, true), (2, true), (3, true);
 
+-- What the server holds of each device's WMI classes (a value per namespace, class and property), and
+-- the domain controller each device's Exchange server uses.
+create table WMIObjectValue (
+    DEVICENAME varchar(255) not null,
+    NAMESPACE varchar(255) not null,
+    CLASSNAME varchar(255) not null,
+    PROPNAME varchar(255) not null,
+    VAL varchar(2000),
+    primary key (DEVICENAME, NAMESPACE, CLASSNAME, PROPNAME)
+);
+create table DeviceDomainController (
+    DEVICENAME varchar(255) primary key,
+    DCNAME varchar(255)
+);
+create table WMIClass (
+    CLASSID varchar(255) primary key,
+    NAMESPACE varchar(255)
+);
+insert into WMIPolledData values (11, 'ISActiveUserCount', 'Win32_PerfRawData_MSExchangeIS_MSExchangeIS'),
+    (12, 'MTAWorkQueueLength', 'Win32_PerfRawData_MSExchangeMTA_MSExchangeMTA');
+insert into ExchangeWMIPolledData values (11, true), (12, true);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,
@@ -579,3 +601,8 @@ insert into GraphInfo (NAME, DISPLAYNAME, OID, TYPE, MONITOR, PROTOCOL, INTERVAL
     ('ADThreadsInUse', 'Directory service threads in use', 'DSThreadsinUse', 'node', 'NTDS', 'WMI', 600),
     ('ADLdapSessions', 'LDAP client sessions', 'LDAPClientSessions', 'node', 'NTDS', 'WMI', 600),
     ('ADDnsQueries', 'DNS queries received', 'TotalQueryReceived', 'node', 'DNS', 'WMI', 600);
+
+-- The graphs of the Exchange WMI monitors.
+insert into GraphInfo (NAME, DISPLAYNAME, OID, TYPE, MONITOR, PROTOCOL, INTERVAL_SECONDS) values
+    ('ISActiveUserCount', 'Information store active users', 'ActiveUserCount', 'node', 'MSExchangeIS', 'WMI', 600),
+    ('MTAWorkQueueLength', 'MTA work queue length', 'WorkQueueLength', 'node', 'MSExchangeMTA', 'WMI', 600);

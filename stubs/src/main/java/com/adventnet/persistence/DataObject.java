@@ -23,6 +23,12 @@ public class DataObject {
         return list == null ? new ArrayList().iterator() : list.iterator();
     }
 
+    /** The column's value in the table's first row, null when it has none. */
+    public Object getFirstValue(String table, String column) throws DataAccessException {
+        Row row = getFirstRow(table);
+        return row == null ? null : row.get(column);
+    }
+
     /** The table's first row, null when it has none. */
     public Row getFirstRow(String table) throws DataAccessException {
         List list = (List) rows.get(table);

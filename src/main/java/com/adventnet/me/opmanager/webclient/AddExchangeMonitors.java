@@ -172,7 +172,7 @@ public class AddExchangeMonitors extends Action {
 	{
 		Map parameters = request.getParameterMap();
 		HttpSession session = request.getSession();
-		session.setAttribute("params", ((HashMap)parameters).clone());
+		session.setAttribute("params", new HashMap(parameters)); // a copy; the container's map need not be a HashMap
 		String deviceName = request.getParameter("devicename");
 		
 		WMIDataFetcherInterface wmiDataFetcher = WMIDataFetcherUtil.getWMIDataFetcherInterface();

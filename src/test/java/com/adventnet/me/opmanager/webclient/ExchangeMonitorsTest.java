@@ -20,8 +20,11 @@ public class ExchangeMonitorsTest {
         admin = new Browser();
         admin.login("admin", "admin");
         admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.141", "netmask", "255.255.255.0");
+        admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.142", "netmask", "255.255.255.0");
         NmsUtil.relapi.getConnection().createStatement().executeUpdate(
                 "update OpManagerObject set CATEGORY='DomainController' where NAME='192.0.2.141'");
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into WMIObjectValue values"
+                + " ('192.0.2.142', 'ROOT\\CIMV2', 'Win32_ComputerSystem', 'Domain', 'example.test')");
     }
 
     private static String adSection() throws Exception {
@@ -40,7 +43,7 @@ public class ExchangeMonitorsTest {
         String ad = adSection();
         assertTrue(ad, ad.contains("<td>NTDS</td><td>Up</td>") && ad.contains("<td>Netlogon</td><td>Up</td>")
                 && ad.contains("<td>ADThreadsInUse</td><td>600</td>") && ad.contains("<td>ADLdapSessions</td><td>300</td>"));
-        ResultSet thresholds = NmsUtil.relapi.getConnection().createStatement().executeQuery("select PROPS from ThresholdObject");
+        ResultSet thresholds = NmsUtil.relapi.getConnection().createStatement().executeQuery("select PROPS from ThresholdObject where PROPS like '%AD_Threshold%'");
         assertTrue(thresholds.next() && thresholds.getString(1).contains("thresholdValue=50"));
         assertFalse(thresholds.next());
 
@@ -49,5 +52,25 @@ public class ExchangeMonitorsTest {
         admin.get("/devices/AddADMonitors.do?requestid=DELETEADSERVICE&serviceid=" + service + "&devicename=192.0.2.141");
         ad = adSection();
         assertTrue(ad, !ad.contains("<td>NTDS</td>") && ad.contains("<td>Netlogon</td><td>Up</td>"));
+    }
+
+    @Test
+    public void exchangeServicesAndAMonitorAreAddedListedWithTheirStatusAndOneIsDeleted() throws Exception {
+        String choices = admin.get("/devices/GetExchangeMonitors.do?devicename=192.0.2.142").body();
+        assertTrue(choices, choices.contains("name=\"exchangeservices\" value=\"11\"> Information Store")
+                && choices.contains("name=\"exchangemonitors\" value=\"ISActiveUserCount\""));
+        String snapshot = admin.post("/devices/AddExchangeMonitors.do", "devicename", "192.0.2.142", "exchangeservices", "11",
+                "exchangeservices", "12", "exchangemonitors", "ISActiveUserCount", "ISActiveUserCount_ThresholdValue", "100",
+                "ISActiveUserCount_PollInterval", "10").body();
+        assertTrue(snapshot, snapshot.contains("The Exchange monitors have been added.") && snapshot.contains("<td>MSExchangeIS</td><td>Up</td>")
+                && snapshot.contains("<td>MSExchangeMTA</td><td>Up</td>") && snapshot.contains("<td>ISActiveUserCount</td><td>600</td>")
+                && snapshot.contains("days of evaluation left"));
+        String service = snapshot.replaceAll("(?s).*<td>MSExchangeMTA</td><td>Up</td>\\s*<td><a href=\"[^\"]*serviceid=(\\d+)&.*", "$1");
+        snapshot = admin.get("/devices/AddExchangeMonitors.do?requestid=DELETEEXCHANGESERVICE&serviceid=" + service + "&devicename=192.0.2.142").body();
+        assertTrue(snapshot, snapshot.contains("The Exchange services have been deleted.") && !snapshot.contains("<td>MSExchangeMTA</td>")
+                && snapshot.contains("<td>MSExchangeIS</td><td>Up</td>"));
+
+        assertTrue(admin.post("/devices/AddExchangeMonitors.do", "devicename", "nohost", "exchangeservices", "11").body()
+                .contains("The WMI class Win32_ComputerSystem of nohost could not be read."));
     }
 }

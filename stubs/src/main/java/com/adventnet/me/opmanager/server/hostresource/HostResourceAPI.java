@@ -59,23 +59,27 @@ public class HostResourceAPI {
     }
 
     /** The device's login, or null. */
-    public HRDetails getHRDetails(String device) throws Exception {
-        PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                "select USERNAME, PASSWORD, TYPE from HostResourceCredential where DEVICENAME=?");
+    public HRDetails getHRDetails(String device) {
         try {
-            ps.setString(1, device);
-            ResultSet rs = ps.executeQuery();
-            if (!rs.next()) {
-                return null;
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "select USERNAME, PASSWORD, TYPE from HostResourceCredential where DEVICENAME=?");
+            try {
+                ps.setString(1, device);
+                ResultSet rs = ps.executeQuery();
+                if (!rs.next()) {
+                    return null;
+                }
+                Properties props = new Properties();
+                props.setProperty("userName", rs.getString(1));
+                props.setProperty("passWord", rs.getString(2));
+                props.setProperty("type", rs.getString(3));
+                props.setProperty("agentName", device);
+                return new HRDetails(props);
+            } finally {
+                ps.close();
             }
-            Properties props = new Properties();
-            props.setProperty("userName", rs.getString(1));
-            props.setProperty("passWord", rs.getString(2));
-            props.setProperty("type", rs.getString(3));
-            props.setProperty("agentName", device);
-            return new HRDetails(props);
-        } finally {
-            ps.close();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }
