@@ -484,6 +484,23 @@ insert into WMIPolledData values (11, 'ISActiveUserCount', 'Win32_PerfRawData_MS
     (12, 'MTAWorkQueueLength', 'Win32_PerfRawData_MSExchangeMTA_MSExchangeMTA');
 insert into ExchangeWMIPolledData values (11, true), (12, true);
 
+-- The trap processors (each one's settings as java.util.Properties text), and the traps read from MIB
+-- files.
+create table TrapParser (
+    NAME varchar(255) primary key,
+    PROPS clob
+);
+create table MIBDETAILS (
+    MIBFILENAME varchar(255),
+    MIBMODNAME varchar(255),
+    ENTSTR varchar(255),
+    TRAPVERSION varchar(10),
+    TRAPNAME varchar(255),
+    TRAPOID varchar(255),
+    TRAPTYPE varchar(50),
+    TRAPDESC varchar(2000)
+);
+
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (
     SETTINGSID int primary key,

@@ -3,8 +3,8 @@ package com.adventnet.nms.util;
 
 public class PureServerUtils {
 
-    /** The kind of database the server keeps its data in. */
+    /** The kind of database the server keeps its data in: H2 in its MySQL mode, which takes MySQL's SQL. */
     public static String getDatabaseName() {
-        return "H2";
+        return "MYSQL";
     }
 }
