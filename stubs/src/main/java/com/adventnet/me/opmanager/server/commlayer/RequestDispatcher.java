@@ -7,7 +7,8 @@
  * (DeviceService); 105, its asset details (DeviceAsset); 228, a table of it (DeviceTableRow); 116, the
  * instances a data collection of it has values for; 208 and 209, the notification profiles
  * (NotificationProfile) and their change; 222 and 223, the database's retention settings
- * (DatabaseSetting) and their change.
+ * (DatabaseSetting) and their change; 308 and 309, the device types by sysObjectID (DeviceType) and
+ * their change.
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
@@ -24,6 +25,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -76,6 +78,10 @@ public class RequestDispatcher {
                 result.put("OPMSETTINGS", databaseSettings(request));
             } else if (type == 223) {
                 saveDatabaseSettings(request);
+            } else if (type == 308) {
+                result.put("GET_OID_TYPE", deviceTypes());
+            } else if (type == 309) {
+                setDeviceTypes((Properties) request.get("SET_OID_TYPE"));
             } else if (type == 116) {
                 result.put("Vector", instances(request));
             } else {
@@ -181,6 +187,54 @@ public class RequestDispatcher {
             }
         } finally {
             ps.close();
+        }
+    }
+
+    /** Each device type's sysObjectID to {type, custom, iconName}. */
+    private Hashtable deviceTypes() throws Exception {
+        Hashtable types = new Hashtable();
+        ResultSet rs = NmsUtil.relapi.query("select OID, TYPE, CUSTOM, ICONNAME from DeviceType");
+        try {
+            while (rs.next()) {
+                Properties type = new Properties();
+                type.setProperty("type", rs.getString(2));
+                type.setProperty("custom", rs.getString(3));
+                type.setProperty("iconName", rs.getString(4) == null ? "" : rs.getString(4));
+                types.put(rs.getString(1), type);
+            }
+        } finally {
+            rs.getStatement().close();
+        }
+        return types;
+    }
+
+    /** Deletes the types of DEL and adds those of ADD, each a sysObjectID to {type, custom, iconName}. */
+    public static void setDeviceTypes(Map change) throws Exception {
+        Hashtable deleted = (Hashtable) change.get("DEL");
+        for (Enumeration e = deleted == null ? null : deleted.keys(); e != null && e.hasMoreElements();) {
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("delete from DeviceType where OID=?");
+            try {
+                ps.setString(1, (String) e.nextElement());
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
+        }
+        Hashtable added = (Hashtable) change.get("ADD");
+        for (Enumeration e = added == null ? null : added.keys(); e != null && e.hasMoreElements();) {
+            String oid = (String) e.nextElement();
+            Properties type = (Properties) added.get(oid);
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
+                    "merge into DeviceType (OID, TYPE, CUSTOM, ICONNAME) key (OID) values (?, ?, ?, ?)");
+            try {
+                ps.setString(1, oid);
+                ps.setString(2, type.getProperty("type"));
+                ps.setString(3, type.getProperty("custom", "true"));
+                ps.setString(4, type.getProperty("iconName"));
+                ps.executeUpdate();
+            } finally {
+                ps.close();
+            }
         }
     }
 

@@ -137,4 +137,13 @@ public class OpManagerServerUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Changes the device types: DEL and ADD, each a sysObjectID to {type, custom, iconName} (request 309). */
+    public static void setDeviceOIDs(Hashtable change) {
+        try {
+            com.adventnet.me.opmanager.server.commlayer.RequestDispatcher.setDeviceTypes(change);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
