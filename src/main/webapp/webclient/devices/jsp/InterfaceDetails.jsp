@@ -17,6 +17,7 @@
 </table>
 <p id="actions">
 <a href="<c:url value="/devices/ManageUnManage.do"><c:param name="keys" value="${name}"/><c:param name="instance" value="${instance}"/><c:param name="interfacename" value="${interfacename}"/><c:param name="requestid" value="GET_IF_DETAILS"/><c:param name="managed" value="${info.intfmanaged != 'true'}"/></c:url>"><c:choose><c:when test="${info.intfmanaged == 'true'}">Unmanage</c:when><c:otherwise>Manage</c:otherwise></c:choose></a>
+<c:if test="${!empty info.portStatus}"><c:url var="portUrl" value="/devices/SwitchConfig.do"><c:param name="keys" value="${name}"/><c:param name="instance" value="${info.instance}"/><c:param name="interfacename" value="${interfacename}"/></c:url><c:choose><c:when test="${info.portStatus == 'up'}"><a href="<c:out value="${portUrl}"/>&amp;requestid=Disable">Disable port</a></c:when><c:otherwise><a href="<c:out value="${portUrl}"/>&amp;requestid=Enable">Enable port</a></c:otherwise></c:choose></c:if>
 <a href="<c:url value="/devices/AddDeviceCustomFields.do"><c:param name="type" value="Interface"/><c:param name="deviceName" value="${interfacename}"/><c:param name="name" value="${name}"/></c:url>">Custom Fields</a>
 <c:if test="${!empty netflowParam}"><a href="<c:out value="${netflowParam}"/>">Traffic</a> <a href="<c:out value="${app}"/>">Applications</a> <a href="<c:out value="${conversation}"/>">Conversations</a></c:if>
 </p>

@@ -21,6 +21,7 @@ import java.util.Properties;
 
 public class NmsUtil {
     public static String AIM_ROOT = PureUtils.rootDir;
+    public static String MIBDIR = AIM_ROOT + "mibs";
     public static final RelationalAPI relapi = new RelationalAPI();
 
     public static String GetString(String key) {

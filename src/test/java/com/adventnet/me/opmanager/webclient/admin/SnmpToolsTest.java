@@ -6,10 +6,13 @@ import static org.junit.Assume.assumeTrue;
 
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
+import com.adventnet.nms.topodb.TopoDB;
+
 import java.io.File;
 import java.net.DatagramSocket;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,6 +63,46 @@ public class SnmpToolsTest {
 
         assertTrue(admin.post("/admin/QueryDevice.do", "devicename", "127.0.0.1", "community", "wrong", "port", "" + agentPort).body()
                 .contains("The device did not answer over SNMP."));
+    }
+
+    @Test
+    public void theTableQueryListsTheInterfacesOfIfTable() throws Exception {
+        assumeTrue("snmpd is installed", agent != null);
+        String rows = admin.post("/topo/QuerySnmpOIDs.do", "HOST", "127.0.0.1", "COMMUNITY", "public", "PORT", "" + agentPort,
+                "mibsToLoad", "mibs/RFC1213-MIB", "mibTableName", "ifTable").body();
+        assertTrue(rows, rows.contains("<th>ifIndex</th><th>ifDescr</th>") && rows.contains("<td>1</td><td>lo</td><td>softwareLoopback(24)</td>"));
+        String failed = admin.post("/topo/QuerySnmpOIDs.do", "HOST", "127.0.0.1", "COMMUNITY", "wrong", "PORT", "" + agentPort, "TIMEOUT", "1",
+                "RETRIES", "0", "mibsToLoad", "mibs/RFC1213-MIB", "mibTableName", "ifTable").body();
+        assertTrue(failed, failed.contains("Request failed, timed out or no available data.") && failed.contains("did not answer"));
+    }
+
+    @Test
+    public void theSwitchPortMapperListsThePortsWithTheirMacAddresses() throws Exception {
+        assumeTrue("snmpd is installed", agent != null);
+        String ports = admin.post("/devices/SwitchPortMapper.do", "deviceName", "127.0.0.1", "community", "public", "snmpport", "" + agentPort,
+                "Submit", "Query").body();
+        assertTrue(ports, ports.matches("(?s).*<tr><td>1</td><td>lo</td><td>up</td><td>10.0 Mbps</td>\\s*<td>00:11:22:33:44:55</td>.*"));
+    }
+
+    @Test
+    public void aSwitchPortIsDisabledAndEnabledAgain() throws Exception {
+        admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.70", "netmask", "255.255.255.0");
+        Properties port = new Properties();
+        String[][] props = {{"name", "PORT-192.0.2.70-3"}, {"displayName", "Gi0/3"}, {"classname", "PortObject"}, {"type", "Port"},
+            {"parentKey", "192.0.2.70"}, {"ifIndex", "3"}, {"ifDescr", "GigabitEthernet0/3"}, {"portState", "up"}, {"status", "5"},
+            {"managed", "true"}, {"statusUpdateTime", "0"}};
+        for (int i = 0; i < props.length; i++) {
+            port.setProperty(props[i][0], props[i][1]);
+        }
+        TopoDB.add(port);
+        String page = admin.get("/devices/IntfDetails.do?interfacename=PORT-192.0.2.70-3").body();
+        assertTrue(page, page.contains("requestid=Disable\">Disable port</a>"));
+        page = admin.get("/devices/SwitchConfig.do?keys=192.0.2.70&instance=3&interfacename=PORT-192.0.2.70-3&requestid=Disable").body();
+        assertTrue(page, page.contains("The port has been disabled.") && page.contains("requestid=Enable\">Enable port</a>"));
+        page = admin.get("/devices/SwitchConfig.do?keys=192.0.2.70&instance=3&interfacename=PORT-192.0.2.70-3&requestid=Enable").body();
+        assertTrue(page.contains("The port has been enabled.") && page.contains("Disable port"));
+        assertTrue(admin.get("/devices/SwitchConfig.do?keys=192.0.2.70&instance=9&interfacename=PORT-192.0.2.70-3&requestid=Enable").body()
+                .contains("The port could not be enabled."));
     }
 
     private static String addProcessor(String name) throws Exception {

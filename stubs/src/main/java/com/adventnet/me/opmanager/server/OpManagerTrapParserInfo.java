@@ -77,6 +77,17 @@ public class OpManagerTrapParserInfo {
         return false;
     }
 
+    /** The same for a trap read from a MIB: VERSION (V1, V2), ENTERPRISE, GT and ST, or TRAPOID. */
+    public boolean isTrapParserFound(Properties trap) {
+        TrapParser parser = new TrapParser();
+        parser.setType("V2".equals(trap.getProperty("VERSION")) ? 1 : 0);
+        parser.setTrapOID(trap.getProperty("TRAPOID"));
+        parser.setEnterprise(trap.getProperty("ENTERPRISE"));
+        parser.setGT(Integer.parseInt(trap.getProperty("GT", "0")));
+        parser.setST(Integer.parseInt(trap.getProperty("ST", "0")));
+        return isTrapParserFound(parser);
+    }
+
     public void addTrapParsers(Hashtable parsers) {
         store(parsers);
     }
