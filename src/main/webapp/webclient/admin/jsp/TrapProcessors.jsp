@@ -15,5 +15,6 @@
 <td><a href="<c:url value="/admin/SNMPTrapProcessors.do"><c:param name="operation" value="delete"/><c:param name="name" value="${key}"/></c:url>"><fmt:message key="webclient.action.delete"/></a></td></tr>
 </c:forEach>
 </table>
-<p><a href="<c:url value="/admin/TrapConfiguration.do"><c:param name="operation" value="add"/><c:param name="firstTime" value="true"/></c:url>"><fmt:message key="webclient.admin.traps.add"/></a></p>
+<p><a href="<c:url value="/admin/TrapConfiguration.do"><c:param name="operation" value="add"/><c:param name="firstTime" value="true"/></c:url>"><fmt:message key="webclient.admin.traps.add"/></a>
+<a href="<c:url value="/ShowMibs.do"/>"><fmt:message key="webclient.admin.traps.mibs"/></a></p>
 </div>

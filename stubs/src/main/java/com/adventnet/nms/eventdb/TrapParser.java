@@ -20,7 +20,7 @@ public class TrapParser {
     private String source;
     private String category;
     private Properties properties = new Properties();
-    private boolean enable;
+    private boolean enable = true;
 
     public String getTrapParserName() { return name; }
     public void setTrapParserName(String name) { this.name = name; }

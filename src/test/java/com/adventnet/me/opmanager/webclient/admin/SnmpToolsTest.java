@@ -127,4 +127,22 @@ public class SnmpToolsTest {
         list = admin.get("/admin/SNMPTrapProcessors.do?operation=delete&name=fanFailure").body();
         assertTrue(list.contains("The trap processor has been deleted.") && !list.contains("fanFailure"));
     }
+
+    @Test
+    public void theTrapsOfAMibBecomeProcessorsThatCanBeDisabledAndDeleted() throws Exception {
+        assertTrue(admin.get("/ShowMibs.do").body().contains(">IF-MIB</a>"));
+        String traps = admin.get("/ShowMibs.do?operation=LoadMIB&mibname=IF-MIB").body();
+        assertTrue(traps, traps.contains("name=\"chk1\" value=\"linkDown\"") && traps.contains("name=\"chk2\" value=\"linkUp\""));
+        String defined = admin.post("/admin/DefineTrapProcessor.do", "operation", "addtrap", "mibmodname", "IF-MIB", "trapcount", "2",
+                "chk1", "linkDown", "chk2", "linkUp", "pageno", "1").body();
+        assertTrue(defined, defined.contains("Trap processors have been added for:") && defined.contains(" linkDown linkUp"));
+        assertTrue(admin.get("/ShowMibs.do?operation=LoadMIB&mibname=IF-MIB").body().contains("name=\"chk1\" value=\"alreadyfound\""));
+        String list = admin.get("/admin/TrapConfiguration.do?operation=changestatus&name=IF-MIB_linkDown").body();
+        assertTrue(list, list.matches("(?s).*<tr><td>linkDown</td>\\s*<td><a [^>]*IF-MIB_linkDown\">Disabled</a>.*<tr><td>linkUp</td>\\s*<td><a [^>]*>Enabled</a>.*"));
+        list = admin.get("/admin/SNMPTrapProcessors.do?operation=delete&name=IF-MIB_linkUp").body();
+        assertTrue(list.contains("IF-MIB_linkDown") && !list.contains("IF-MIB_linkUp"));
+
+        Files.write(new File("mibs/BROKEN-MIB").toPath(), "BROKEN-MIB DEFINITIONS ::= BEGIN\nbroken OBJECT IDENTIFIER ::= { mib-2\nEND\n".getBytes());
+        assertTrue(admin.get("/ShowMibs.do?operation=LoadMIB&mibname=BROKEN-MIB").body().contains("The MIB file BROKEN-MIB could not be parsed."));
+    }
 }
