@@ -29,7 +29,7 @@ public class MibNode {
     }
 
     public String toString() {
-        return value == null ? node.getOidStr() : value.getId();
+        return value == null ? String.valueOf(node.getValue()) : value.getId();
     }
 
     public String getNumberedOIDString() {
@@ -74,13 +74,11 @@ public class MibNode {
         return value instanceof SmiVariable && ((SmiVariable) value).isScalar();
     }
 
-    /** The child nodes that have a name, in OID order. */
+    /** The child nodes, in OID order. */
     public Vector getChildList() {
         java.util.TreeMap children = new java.util.TreeMap();
         for (SmiOidNode child : node.getChildren()) {
-            if (!child.getValues().isEmpty()) {
-                children.put(Integer.valueOf(child.getValue()), new MibNode(child));
-            }
+            children.put(Integer.valueOf(child.getValue()), new MibNode(child));
         }
         return new Vector(children.values());
     }
@@ -92,7 +90,7 @@ public class MibNode {
 
     public MibNode getParent() {
         SmiOidNode parent = node.getParent();
-        return parent == null || parent.getValues().isEmpty() ? null : new MibNode(parent);
+        return parent == null || parent.getParent() == null ? null : new MibNode(parent);
     }
 
     /** The names of a table's columns, in their order; empty for any other node. */

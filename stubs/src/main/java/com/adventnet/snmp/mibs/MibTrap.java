@@ -32,6 +32,19 @@ public class MibTrap {
         return "1.3.6.1.2.1.11".equals(trap.getEnterpriseOid().getOidStr()) ? 0 : 6;
     }
 
+    /** The trap as its definition writes it: name, enterprise, variables, description and number. */
+    public String toTagString() {
+        StringBuffer text = new StringBuffer(trap.getId() + " TRAP-TYPE ENTERPRISE " + getEnterpriseString());
+        if (!trap.getVariables().isEmpty()) {
+            text.append(" VARIABLES { ");
+            for (int i = 0; i < trap.getVariables().size(); i++) {
+                text.append(i == 0 ? "" : ", ").append(trap.getVariables().get(i).getId());
+            }
+            text.append(" }");
+        }
+        return text.append(" DESCRIPTION \"").append(getDescription()).append("\" ::= ").append(getValue()).toString();
+    }
+
     public String getDescription() {
         return trap.getDescription();
     }

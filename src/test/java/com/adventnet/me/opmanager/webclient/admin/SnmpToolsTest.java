@@ -66,12 +66,29 @@ public class SnmpToolsTest {
     }
 
     @Test
+    public void theMibBrowserShowsANodeOfRfc1213AndGetNextMovesToTheObjectTheAgentAnswers() throws Exception {
+        assumeTrue("snmpd is installed", agent != null);
+        admin.post("/GetSnmpOid.do", "pressType", "Button", "pressName", "setparameter", "host", "127.0.0.1", "port", "" + agentPort);
+        String node = admin.post("/GetSnmpOid.do", "pressType", "Treelink", "type", ".1.3.6.1.2.1.1.1", "firstTime", "true",
+                "nodesToOpen", ".1.3 .1.3.6 .1.3.6.1 .1.3.6.1.2 .1.3.6.1.2.1 .1.3.6.1.2.1.1").body();
+        assertTrue(node, node.contains("&nbsp;RFC1213-MIB</td>") && node.contains("<b>sysDescr</b>")
+                && node.contains("NAME=\"desc\" value=\"A textual description of the entity.") && node.contains("<input type=\"text\" value=\".1.3.6.1.2.1.1.1\">"));
+        String next = admin.post("/GetSnmpOid.do", "pressType", "Button", "pressName", "snmpgetnext", "oid", ".1.3.6.1.2.1.1.1.0",
+                "firstTime", "true", "nodesToOpen", "").body();
+        assertTrue(next, next.contains("<b>sysObjectID</b>") && next.contains("<input type=\"text\" value=\".1.3.6.1.2.1.1.2\">"));
+    }
+
+    @Test
     public void theTableQueryListsTheInterfacesOfIfTable() throws Exception {
         assumeTrue("snmpd is installed", agent != null);
         String rows = admin.post("/topo/QuerySnmpOIDs.do", "HOST", "127.0.0.1", "COMMUNITY", "public", "PORT", "" + agentPort,
                 "mibsToLoad", "mibs/RFC1213-MIB", "mibTableName", "ifTable").body();
         assertTrue(rows, rows.contains("<th>ifIndex</th><th>ifDescr</th>") && rows.contains("<td>1</td><td>lo</td><td>softwareLoopback(24)</td>"));
-        String failed = admin.post("/topo/QuerySnmpOIDs.do", "HOST", "127.0.0.1", "COMMUNITY", "wrong", "PORT", "" + agentPort, "TIMEOUT", "1",
+        int silentPort;
+        try (DatagramSocket socket = new DatagramSocket(0)) {
+            silentPort = socket.getLocalPort();
+        }
+        String failed = admin.post("/topo/QuerySnmpOIDs.do", "HOST", "127.0.0.1", "COMMUNITY", "public", "PORT", "" + silentPort, "TIMEOUT", "1",
                 "RETRIES", "0", "mibsToLoad", "mibs/RFC1213-MIB", "mibTableName", "ifTable").body();
         assertTrue(failed, failed.contains("Request failed, timed out or no available data.") && failed.contains("did not answer"));
     }
