@@ -21,7 +21,6 @@ import java.util.regex.Pattern;
 
 import org.jsmiparser.parser.SmiDefaultParser;
 import org.jsmiparser.smi.SmiMib;
-import org.jsmiparser.smi.SmiModule;
 import org.jsmiparser.smi.SmiNamedNumber;
 import org.jsmiparser.smi.SmiOidNode;
 import org.jsmiparser.smi.SmiOidValue;
