@@ -33,16 +33,40 @@ create table GroupTable (
 );
 
 -- The logins of linked products (ServiceDeskPlus, NetFlowAnalyzer, OpManagerSupport).
+-- PASSWORD is kept in Base64.
 create table FEED_LOGIN_PARAMS (
-    PRODUCT_NAME varchar(100) primary key,
+    LOGIN_ID bigint primary key,
+    PRODUCT_NAME varchar(100) not null unique,
+    HOST varchar(255),
+    PORT int,
+    PROTOCOL varchar(10),
+    USERNAME varchar(100),
+    PASSWORD varchar(255),
+    CONTEXT_PATH varchar(255),
+    ACTION_CLASS varchar(255),
+    LABEL_USER varchar(100),
+    LABEL_PASS varchar(100),
+    PROXY_ID bigint,
     LOGIN_URL varchar(1000)
 );
 
--- The RSS feeds of the linked products.
+-- The RSS feeds of the linked products, by name, each with the login (LOGIN_ID) it is read with.
 create table FEED_URL (
-    PRODUCT_NAME varchar(100) not null,
+    FEED_NAME varchar(100) primary key,
+    LOGIN_ID bigint not null,
     FEED_URL varchar(1000) not null
 );
+
+-- The addresses the service desk's tickets are mailed to and from.
+create table SERVICEDESK_CONFIG (
+    TO_EMAIL varchar(255),
+    FROM_EMAIL varchar(255)
+);
+
+-- The support portal's login; 'opmreq' until it is set to the licence's e-mail address.
+insert into FEED_LOGIN_PARAMS (LOGIN_ID, PRODUCT_NAME, HOST, PORT, PROTOCOL, USERNAME, PASSWORD, PROXY_ID, LOGIN_URL)
+    values (1, 'OpManagerSupport', 'support.opmanager.com', 8080, 'http', 'opmreq', '', 0, 'http://support.opmanager.com:8080/HomePage.do');
+insert into FEED_URL values ('OpManagerSupport', 1, 'http://support.opmanager.com:8080/servlet/RssFeedCreator?email=');
 
 -- Each user's XML files (Tree.xml), stored at login.
 create table UserXmlTable (

@@ -10,4 +10,5 @@
 </c:forEach></ul>
 </c:forEach>
 <c:if test="${empty list}"><p class="empty">There are no notification profiles.</p></c:if>
+<p><a href="<c:url value="/AddModifyTickets.do"><c:param name="operation" value="add"/></c:url>">Add a ticket profile (Log a Ticket)</a></p>
 </div>

@@ -33,6 +33,9 @@
 <c:forEach var="table" items="ASSET,PROCESS,SOFTWARE,ROUTING,ADDRESS,STP">
 <a href="<c:url value="/devices/DeviceInfo.do"><c:param name="devicename" value="${name}"/><c:param name="requestid" value="${table}"/><c:param name="Level" value="${Level}"/></c:url>"><c:out value="${table}"/></a>
 </c:forEach>
+<c:if test="${!empty sessionScope.sdConfigured}"><c:forEach var="record" items="ASSET,REQUESTS,HARDWARE,SOFTWARE,ATTACHEDASSET,HISTORY">
+<a href="<c:url value="/devices/SDInfo.do"><c:param name="devicename" value="${name}"/><c:param name="requestid" value="${record}"/></c:url>">Service desk: <c:out value="${record}"/></a>
+</c:forEach></c:if>
 <a href="<c:url value="/devices/AddDeviceCustomFields.do"><c:param name="type" value="Device"/><c:param name="deviceName" value="${name}"/></c:url>">Custom Fields</a>
 <a href="<c:url value="/admin/ConfigURLMonitor.do"><c:param name="requestid" value="SHOW"/><c:param name="deviceName" value="${name}"/></c:url>">URL Monitors</a>
 </p>

@@ -1,7 +1,11 @@
 package com.adventnet.nms.webclient;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
 import java.io.File;
 import java.net.CookieManager;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -41,6 +45,16 @@ public class WebClientServer {
         return base;
     }
 
+    /** Starts a local SMTP server on a free port. */
+    public static GreenMail startSmtp() throws Exception {
+        ServerSocket free = new ServerSocket(0);
+        int port = free.getLocalPort();
+        free.close();
+        GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        return smtp;
+    }
+
     /** Adds an account with the given password in the given group. */
     public static void addUser(String userName, String password, String group) throws Exception {
         java.sql.Connection connection = com.adventnet.nms.util.NmsUtil.relapi.getConnection();
@@ -76,6 +90,12 @@ public class WebClientServer {
                     .header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
                     HttpResponse.BodyHandlers.ofString());
+        }
+
+        /** Posts a body of the given content type. */
+        public HttpResponse<String> postBody(String path, String contentType, String body) throws Exception {
+            return client.send(HttpRequest.newBuilder(URI.create(start() + path)).header("Content-Type", contentType)
+                    .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
         }
 
         /** Logs in through /login.do and answers the response. */

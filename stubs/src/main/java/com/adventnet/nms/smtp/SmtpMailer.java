@@ -22,6 +22,11 @@ public class SmtpMailer {
         this(host, from, to, subject, null, null, port);
     }
 
+    /** To one address, or several separated by commas. */
+    public SmtpMailer(String host, String from, String to, String subject, String port) {
+        this(host, from, to.split(","), subject, null, null, port);
+    }
+
     public SmtpMailer(String host, String from, String[] to, String subject, String user, String password, String port) {
         this.host = host;
         this.from = from;
@@ -33,6 +38,11 @@ public class SmtpMailer {
     }
 
     public void sendMessage(String body) throws Exception {
+        sendMessage(body, new Properties());
+    }
+
+    /** Sends the mail with each of the given properties as a header of its own. */
+    public void sendMessage(String body, Properties headers) throws Exception {
         Properties props = new Properties();
         props.setProperty("mail.smtp.host", host);
         props.setProperty("mail.smtp.port", port.trim());
@@ -46,6 +56,9 @@ public class SmtpMailer {
         }
         message.setSubject(subject);
         message.setText(body);
+        for (String name : headers.stringPropertyNames()) {
+            message.setHeader(name, headers.getProperty(name));
+        }
         message.saveChanges();
         Transport transport = Session.getInstance(props).getTransport("smtp");
         try {
@@ -58,5 +71,9 @@ public class SmtpMailer {
         } finally {
             transport.close();
         }
+    }
+
+    /** Each mail has its own connection, closed once it is sent. */
+    public void close() {
     }
 }

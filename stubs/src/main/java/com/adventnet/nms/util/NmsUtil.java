@@ -20,7 +20,8 @@ import java.io.IOException;
 import java.util.Properties;
 
 public class NmsUtil {
-    public static String AIM_ROOT = PureUtils.rootDir;
+    /** The install root as an absolute path, ending with the separator. */
+    public static String AIM_ROOT = new File(PureUtils.rootDir).getAbsoluteFile().toPath().normalize() + File.separator;
     public static String MIBDIR = AIM_ROOT + "mibs";
     public static final RelationalAPI relapi = new RelationalAPI();
 

@@ -1,29 +1,22 @@
 /*
  * Stand-in for the feed reader library: reads the RSS feeds (FEED_URL) of a product (the criteria,
  * a PRODUCT_NAME of FEED_LOGIN_PARAMS) over HTTP and hands each to the listener as its items (guid,
- * description, link).
+ * description, link). A feed that can't be read is thrown to the caller.
  */
 package com.adventnet.rss.poller;
 
-import com.adventnet.rss.core.ChannelIF;
 import com.adventnet.rss.core.DBConnectionListener;
 import com.adventnet.rss.core.FeedReceiveListener;
-import com.adventnet.rss.core.ItemIF;
 import com.adventnet.rss.core.RssEvent;
+import com.adventnet.rss.db.DBAdaptor;
+import com.adventnet.rss.db.DBPersistence;
 import com.adventnet.rss.reader.FeedLoginParams;
 import com.adventnet.rss.reader.FeedObject;
 import com.adventnet.rss.reader.FeedURL;
+import com.adventnet.rss.reader.RetrieveFeed;
 
-import java.net.URL;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Iterator;
 import java.util.Vector;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 public class FeedPoller {
     private DBConnectionListener connections;
@@ -45,24 +38,13 @@ public class FeedPoller {
 
     /** Reads the product's login and feeds. */
     public void initialize() throws Exception {
-        FeedLoginParams params = new FeedLoginParams();
-        PreparedStatement ps = connections.getConnection().prepareStatement(
-                "select l.LOGIN_URL, f.FEED_URL from FEED_LOGIN_PARAMS l left join FEED_URL f on f.PRODUCT_NAME=l.PRODUCT_NAME where l.PRODUCT_NAME=?");
-        try {
-            ps.setString(1, product);
-            ResultSet rs = ps.executeQuery();
-            while (rs.next()) {
-                params.setLoginUrl(rs.getString(1));
-                if (rs.getString(2) != null) {
-                    params.getFeedURLObjects().add(new FeedURL(rs.getString(2)));
-                }
-            }
-        } finally {
-            ps.close();
-        }
+        FeedLoginParams params = (FeedLoginParams) new DBPersistence(new DBAdaptor(connections.getConnection()))
+                .getRowObject("FEED_LOGIN_PARAMS", "PRODUCT_NAME", product);
         feeds = new Vector();
-        if (params.getLoginUrl() != null) {
-            feeds.add(new FeedObject(params));
+        if (params != null) {
+            FeedObject feed = new FeedObject();
+            feed.setFeedLoginParams(params);
+            feeds.add(feed);
         }
     }
 
@@ -76,30 +58,16 @@ public class FeedPoller {
 
     public void fetchRss(Vector feedObjects) throws Exception {
         for (Iterator objects = feedObjects.iterator(); objects.hasNext();) {
-            for (Iterator urls = ((FeedObject) objects.next()).getFeedLoginParams().getFeedURLObjects().iterator(); urls.hasNext();) {
-                String url = ((FeedURL) urls.next()).getFeedUrl();
-                try {
-                    listener.processFeed(new RssEvent(read(url)));
-                } catch (Exception e) {
-                    listener.errorOccured(new RssEvent(null));
+            FeedObject feed = (FeedObject) objects.next();
+            RetrieveFeed reader = new RetrieveFeed(feed);
+            reader.initializeConnections();
+            try {
+                for (Iterator urls = feed.getFeedLoginParams().getFeedURLObjects().iterator(); urls.hasNext();) {
+                    listener.processFeed(new RssEvent(reader.getDataAndParse((FeedURL) urls.next())));
                 }
+            } finally {
+                reader.releaseConnection();
             }
         }
-    }
-
-    private static ChannelIF read(String url) throws Exception {
-        Vector items = new Vector();
-        NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(url).getElementsByTagName("item");
-        for (int i = 0; i < nodes.getLength(); i++) {
-            Element item = (Element) nodes.item(i);
-            String link = text(item, "link");
-            items.add(new ItemIF(text(item, "guid"), text(item, "description"), link.equals("") ? null : new URL(link)));
-        }
-        return new ChannelIF(items);
-    }
-
-    private static String text(Element item, String tag) {
-        NodeList nodes = item.getElementsByTagName(tag);
-        return nodes.getLength() == 0 ? "" : nodes.item(0).getTextContent().trim();
     }
 }

@@ -1,12 +1,9 @@
-/* Stand-in for the feed reader library: a product's feeds to read. */
+/* Stand-in for the feed reader library: a product's feeds to read, with the HTTP proxy to read them through. */
 package com.adventnet.rss.reader;
 
 public class FeedObject {
     private FeedLoginParams loginParams;
-
-    public FeedObject(FeedLoginParams loginParams) {
-        this.loginParams = loginParams;
-    }
+    private FeedProxyParams proxyParams;
 
     public FeedLoginParams getFeedLoginParams() {
         return loginParams;
@@ -14,5 +11,13 @@ public class FeedObject {
 
     public void setFeedLoginParams(FeedLoginParams loginParams) {
         this.loginParams = loginParams;
+    }
+
+    public FeedProxyParams getFeedProxyParams() {
+        return proxyParams;
+    }
+
+    public void setFeedProxyParams(FeedProxyParams proxyParams) {
+        this.proxyParams = proxyParams;
     }
 }

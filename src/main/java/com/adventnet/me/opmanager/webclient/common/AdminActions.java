@@ -48,7 +48,7 @@ public class AdminActions extends Action {
                                 exception="";
 
                                 String newpath=supportPath+File.separator+"support"+File.separator+fileName+".zip";
-                                 if (newpath.indexOf("/")> 0)
+                                 if (newpath.indexOf("/")> 0 && File.separatorChar == '\\')
                                     {
                                    newpath =newpath.replace('/', '\\');
                                    }

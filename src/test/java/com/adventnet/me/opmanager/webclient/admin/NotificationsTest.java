@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.nms.webclient.WebClientServer;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import jakarta.mail.internet.MimeMessage;
 
@@ -27,11 +27,7 @@ public class NotificationsTest {
     public static void start() throws Exception {
         admin = new Browser();
         admin.login("admin", "admin");
-        ServerSocket free = new ServerSocket(0);
-        int port = free.getLocalPort();
-        free.close();
-        smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-        smtp.start();
+        smtp = WebClientServer.startSmtp();
     }
 
     @AfterClass

@@ -30,6 +30,22 @@ public class ExchangeMonitoringUtil {
         return LicenseUtil.getInstance().getRemainingEvalDays() > 0;
     }
 
+    /** Whether the licence, read again, changes the module's state; no licence file is ever installed here, so it never does. */
+    public static boolean readLatestExchangeEnabledValue() {
+        return false;
+    }
+
+    public static boolean readLatestADEnabledValue() {
+        return false;
+    }
+
+    /** The modules' monitors follow isExchangeEnabled() and isADEnabled() as they are read, so there is nothing to switch. */
+    public static void enableExchangeMonitors(boolean enabled) {
+    }
+
+    public static void enableADMonitors(boolean enabled) {
+    }
+
     /** The evaluation days the module has left. */
     public static int getRemainingDays(String module) {
         return (int) LicenseUtil.getInstance().getRemainingEvalDays();

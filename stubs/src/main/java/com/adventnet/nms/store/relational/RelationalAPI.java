@@ -9,6 +9,7 @@ package com.adventnet.nms.store.relational;
 import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -18,7 +19,16 @@ import org.h2.tools.RunScript;
 public class RelationalAPI {
     private Connection connection;
 
-    public synchronized Connection getConnection() throws SQLException {
+    /** The shared connection; a database that can't be opened is an IllegalStateException. */
+    public synchronized Connection getConnection() {
+        try {
+            return open();
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Connection open() throws SQLException {
         if (connection == null || connection.isClosed()) {
             connection = DriverManager.getConnection("jdbc:h2:./db/opmanager;MODE=MySQL", "sa", "");
             ResultSet tables = connection.getMetaData().getTables(null, null, "USERPASSWORDTABLE", null);
@@ -34,6 +44,23 @@ public class RelationalAPI {
             tables.close();
         }
         return connection;
+    }
+
+    public PreparedStatement getPreparedStatement(String sql) throws SQLException {
+        return getConnection().prepareStatement(sql);
+    }
+
+    /** Runs the statement's query; the result set stays open until the caller closes it. */
+    public ResultSet executeQuery(PreparedStatement statement) throws SQLException {
+        return statement.executeQuery();
+    }
+
+    public int executeUpdate(PreparedStatement statement) throws SQLException {
+        try {
+            return statement.executeUpdate();
+        } finally {
+            statement.close();
+        }
     }
 
     /** Runs a query; the result set stays open until the caller closes it. */
