@@ -12,6 +12,8 @@ import com.adventnet.rss.utils.Utils;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class DBPersistence {
     private static final String LOGIN_COLUMNS = "PRODUCT_NAME, HOST, PORT, PROTOCOL, USERNAME, PASSWORD, CONTEXT_PATH, ACTION_CLASS, LABEL_USER, LABEL_PASS, PROXY_ID, LOGIN_URL";
@@ -29,8 +31,8 @@ public class DBPersistence {
                 return readLogin(keyColumn, keyValue);
             }
             if ("FEED_URL".equals(table)) {
-                FeedURL[] feeds = readFeeds(keyColumn, keyValue);
-                return feeds.length == 0 ? null : feeds[0];
+                List<FeedURL> feeds = readFeeds(keyColumn, keyValue);
+                return feeds.isEmpty() ? null : feeds.get(0);
             }
             throw new IllegalArgumentException("No rows are kept in " + table);
         } catch (SQLException e) {
@@ -91,21 +93,19 @@ public class DBPersistence {
             params.setLabelPass(rs.getString(11));
             params.setProxyID(rs.getLong(12));
             params.setLoginUrl(rs.getString(13));
-            for (FeedURL feed : readFeeds("LOGIN_ID", String.valueOf(params.getFeedLoginId()))) {
-                params.getFeedURLObjects().add(feed);
-            }
+            params.getFeedURLObjects().addAll(readFeeds("LOGIN_ID", String.valueOf(params.getFeedLoginId())));
             return params;
         } finally {
             ps.close();
         }
     }
 
-    private FeedURL[] readFeeds(String keyColumn, String keyValue) throws SQLException {
+    private List<FeedURL> readFeeds(String keyColumn, String keyValue) throws SQLException {
         PreparedStatement ps = adaptor.connection.prepareStatement("select LOGIN_ID, FEED_NAME, FEED_URL from FEED_URL where " + keyColumn + "=? order by FEED_NAME");
         try {
             ps.setString(1, keyValue);
             ResultSet rs = ps.executeQuery();
-            java.util.List<FeedURL> feeds = new java.util.ArrayList<FeedURL>();
+            List<FeedURL> feeds = new ArrayList<FeedURL>();
             while (rs.next()) {
                 FeedURL feed = new FeedURL();
                 feed.setFeedLoginID(rs.getLong(1));
@@ -113,7 +113,7 @@ public class DBPersistence {
                 feed.setFeedUrl(rs.getString(3));
                 feeds.add(feed);
             }
-            return feeds.toArray(new FeedURL[0]);
+            return feeds;
         } finally {
             ps.close();
         }
