@@ -8,6 +8,7 @@
 <title><fmt:message key="webclient.mainlayout.title"/></title>
 <link href="/webclient/common/css/<c:out value="${selectedskin}" default="${initParam.defaultSkin}"/>.css" rel="stylesheet" type="text/css">
 <c:if test="${!empty refreshinterval}"><meta http-equiv="refresh" content="<c:out value="${refreshinterval}"/>"></c:if>
+<script type="text/javascript" src="/webclient/common/js/navigation.js"></script>
 </head>
 <body>
 <div id="tabs"><tiles:insert attribute="tabs"/></div>

@@ -25,7 +25,8 @@ public class UserAdminTest {
 
     @Test
     public void anOperatorMadeOnTheAdminPagesLogsInUntilRemoved() throws Exception {
-        assertTrue(admin.get("/admin/AddUserAction.do?operation=add").body().contains("action=\"AddUserAction.do\""));
+        String form = admin.get("/admin/AddUserAction.do?operation=add").body();
+        assertTrue(form.contains("action=\"AddUserAction.do\"") && !form.contains("???"));
         assertTrue(admin.post("/admin/AddUserAction.do", "username", "oper1", "prevpassword", "first", "repassword", "first",
                 "existingGroups", "Operators", "allDevices", "all").body().contains("The user has been added."));
         assertTrue(logsIn("oper1", "first"));

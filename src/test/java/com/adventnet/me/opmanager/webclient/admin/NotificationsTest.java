@@ -42,7 +42,7 @@ public class NotificationsTest {
                 "requiresauth", "", "Finish", "Finish").body();
         assertFalse(saved, saved.contains("Unable to insert"));
         String form = admin.get("/admin/MailServerSettings.do").body();
-        assertTrue(form, form.contains("value=\"ops@example.com\""));
+        assertTrue(form, form.contains("value=\"ops@example.com\"") && !form.contains("???"));
         String sent = admin.post("/MailServerSettings.do", "servername", "127.0.0.1", "serverport", port, "emailid", "ops@example.com",
                 "requiresauth", "", "MailTest", "Test").body();
         assertTrue(sent, sent.contains("Mail sent successfully"));

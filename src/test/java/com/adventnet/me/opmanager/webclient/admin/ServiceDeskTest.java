@@ -89,6 +89,7 @@ public class ServiceDeskTest {
         String page = admin.get("/AddModifyTickets.do?operation=add").body();
         assertTrue(page, page.contains("<option value=\"Network\">Network</option>") && page.contains("<option value=\"Low\">Low</option>")
                 && page.contains("<option value=\"bob\">bob</option>") && page.contains("value=\"tickets@sd.example\""));
+        assertTrue(page.contains("MM_openBrWindow('/admin/Criteria.do'"));
         String list = admin.post("/AddModifyTickets.do", "name", "Tickets", "profiletype", "Log a Ticket Profiles", "ticketCategory", "Network",
                 "ticketPriority", "High", "ticketTechnician", "bob", "toAddress", "tickets@sd.example", "fromAddress", "opm@example.com",
                 "subject", "$displayName", "message", "$message", "server", "", "portNumber", "", "smtpUserName", "", "smtpPassword", "",

@@ -33,6 +33,7 @@ public class PreferencesTest {
         assertTrue(form.contains("name=\"pagerefreshinterval\" size=\"4\" value=\"5\""));
         String layout = again.get("/mainLayout.do").body();
         assertTrue(layout.contains("/webclient/common/css/green.css"));
+        assertEquals(200, again.get("/webclient/common/css/green.css").statusCode());
         assertTrue(layout.contains("<meta http-equiv=\"refresh\" content=\"300\">"));
     }
 
