@@ -20,8 +20,8 @@ function openWindow(url) {
     window.open(url, "", "scrollbars=yes,resizable=yes,width=800,height=600");
 }
 
-function openGraphWindow(url) {
-    window.open(url, "", "scrollbars=yes,resizable=yes,width=800,height=600");
+function openGraphWindow(url, name, width, height) {
+    window.open(url, name, "scrollbars=yes,resizable=yes,width=" + width + ",height=" + height);
 }
 
 function confirmDelMonitor(url) {

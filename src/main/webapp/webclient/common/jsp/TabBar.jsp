@@ -10,4 +10,6 @@
 </c:choose>
 |</c:forEach>
 <form method="get" action="<c:url value="/SearchDevice.do"/>" style="display:inline"><input type="text" name="searchTerm" size="15"><input type="submit" value="<fmt:message key="webclient.search.title"/>"></form>
+<c:if test="${!empty sdLoginUrl}"><a href="<c:out value="${sdLoginUrl}"/>"><fmt:message key="webclient.tree.servicedesk"/></a></c:if>
+<c:if test="${!empty nfLoginUrl}"><a href="<c:out value="${nfLoginUrl}"/>"><fmt:message key="webclient.mainlayout.netflow"/></a></c:if>
 <a href="<c:url value="/SaveWebClientPreferences.do"/>"><fmt:message key="webclient.rightpanel.personalize"/></a>

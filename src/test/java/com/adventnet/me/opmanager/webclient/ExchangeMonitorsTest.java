@@ -23,8 +23,10 @@ public class ExchangeMonitorsTest {
         admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.142", "netmask", "255.255.255.0");
         NmsUtil.relapi.getConnection().createStatement().executeUpdate(
                 "update OpManagerObject set CATEGORY='DomainController' where NAME='192.0.2.141'");
-        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into WMIObjectValue values"
-                + " ('192.0.2.142', 'ROOT\\CIMV2', 'Win32_ComputerSystem', 'Domain', 'example.test')");
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into HostResourceCredential values"
+                + " ('192.0.2.142', 'EXAMPLE\\ops', 'pw', 'Windows')");
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into NTServices (DEVICENAME, NAME, SERVICENAME, STATUS)"
+                + " values ('192.0.2.141', '1', 'Netlogon', 5)");
     }
 
     private static String adSection() throws Exception {
@@ -40,8 +42,9 @@ public class ExchangeMonitorsTest {
         admin.post("/devices/AddADMonitors.do", "devicename", "192.0.2.141", "adservices", "1", "adservices", "3",
                 "admonitors", "ADThreadsInUse", "ADThreadsInUse_ThresholdValue", "50", "ADThreadsInUse_PollInterval", "10",
                 "admonitors", "ADLdapSessions", "ADLdapSessions_ThresholdValue", "many", "ADLdapSessions_PollInterval", "5");
+        admin.get("/devices/objectdetails.do?requestid=UPDATESTATUS&name=192.0.2.141");
         String ad = adSection();
-        assertTrue(ad, ad.contains("<td>NTDS</td><td>Up</td>") && ad.contains("<td>Netlogon</td><td>Up</td>")
+        assertTrue(ad, ad.contains("<td>NTDS</td><td>Down</td>") && ad.contains("<td>Netlogon</td><td>Up</td>")
                 && ad.contains("<td>ADThreadsInUse</td><td>600</td>") && ad.contains("<td>ADLdapSessions</td><td>300</td>"));
         ResultSet thresholds = NmsUtil.relapi.getConnection().createStatement().executeQuery("select PROPS from ThresholdObject where PROPS like '%AD_Threshold%'");
         assertTrue(thresholds.next() && thresholds.getString(1).contains("thresholdValue=50"));

@@ -4,6 +4,8 @@ package com.adventnet.management.transaction;
 import com.adventnet.nms.util.NmsUtil;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
 public class ConnectionPool {
     private static final ConnectionPool pool = new ConnectionPool();
@@ -14,5 +16,10 @@ public class ConnectionPool {
 
     public Connection getConnection() throws Exception {
         return NmsUtil.relapi.getConnection();
+    }
+
+    /** Runs a query; the result set stays open until the caller closes it. */
+    public ResultSet executeQueryStmt(String sql) throws SQLException {
+        return NmsUtil.relapi.query(sql);
     }
 }

@@ -55,6 +55,8 @@ public class MaintenanceTest {
         assertTrue(edit.matches("(?s).*name=\"weekly_startday\".*value=\"Saturday\" selected.*name=\"weekly_endday\".*value=\"Sunday\" selected.*"));
         assertTrue(edit.matches("(?s).*name=\"weekly_to_mins_sel\".*value=\"30\" selected.*"));
         assertTrue(edit.matches("(?s).*name=\"selectedDevicesToMove\".*192.0.2.111.*192.0.2.112.*</select>.*"));
+        list = admin.get("/admin/MaintenanceTask.do?selectedTab=Admin&save=true&MS_INSTANCEID=" + id).body();
+        assertTrue(list, list.contains("<tr><td>unmanage-" + id + "</td><td>Weekly/Device</td><td>Enabled</td></tr>"));
 
         String deleted = admin.get("/admin/MaintenanceConfiguration.do?keys=" + id).body();
         assertFalse(deleted.contains("Weekly backup") || deleted.contains("manage-" + id + "<"));
@@ -89,7 +91,7 @@ public class MaintenanceTest {
 
     @Test
     public void theProxyPageSavesAHostAndPortAndShowsThemAgain() throws Exception {
-        assertTrue(admin.get("/ConfigProxy.do").body().contains("name=\"host\" value=\"\""));
+        assertTrue(admin.get("/mainLayout.do?selectedTab=admin&selectedNode=ProxySettings").body().contains("name=\"host\" value=\"\""));
         String saved = admin.post("/ConfigProxy.do", "status", "on", "enableProxy", "true", "host", "proxy.example.com", "port", "3128",
                 "username", "", "password", "", "noproxyhostlist", "localhost", "action", "Save").body();
         assertTrue(saved, saved.contains("The proxy settings have been saved."));

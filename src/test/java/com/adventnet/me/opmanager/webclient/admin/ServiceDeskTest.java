@@ -78,6 +78,8 @@ public class ServiceDeskTest {
                 && form.contains("value=\"tickets@sd.example\""));
         Browser later = new Browser();
         later.login("admin", "admin");
+        String tabs = later.get("/mainLayout.do").body();
+        assertTrue(tabs, tabs.contains("<a href=\"http://127.0.0.1:" + serviceDesk.getAddress().getPort()) && tabs.contains("/netflow.do"));
         admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.80", "netmask", "255.255.255.0");
         assertTrue(later.get("/devices/objectdetails.do?requestid=SNAPSHOT&name=192.0.2.80").body()
                 .contains("/devices/SDInfo.do?devicename=192.0.2.80&requestid=ASSET"));

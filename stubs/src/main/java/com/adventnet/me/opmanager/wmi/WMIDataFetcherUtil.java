@@ -1,11 +1,14 @@
 /*
  * Stand-in for the server's API: WMI queries of a device, answered from what the server holds of its WMI
- * classes (WMIObjectValue: per device, namespace and class, each property's value).
+ * classes (WMIObjectValue: per device, namespace and class, each property's value). A device's
+ * Win32_ComputerSystem.Domain, where none is held, is the domain of its Windows login (the part before a
+ * backslash or after an @ in its user name), else that of its DNS name.
  */
 package com.adventnet.me.opmanager.wmi;
 
 import com.adventnet.me.opmanager.server.hostresource.HRDetails;
 import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.nms.util.WatchUtil;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -26,7 +29,21 @@ public class WMIDataFetcherUtil {
         query.setProperty("namespace", namespace);
         query.setProperty("class", className);
         query.setProperty("properties", String.join(",", properties));
+        if (login != null && login.getUserName() != null) {
+            query.setProperty("user", login.getUserName());
+        }
         return query;
+    }
+
+    private static String domainOf(String device, String user) {
+        if (user != null && user.indexOf('\\') > 0) {
+            return user.substring(0, user.indexOf('\\'));
+        }
+        if (user != null && user.indexOf('@') > 0) {
+            return user.substring(user.indexOf('@') + 1);
+        }
+        String dnsName = WatchUtil.getDNSName(device);
+        return dnsName.indexOf('.') > 0 && !dnsName.matches("[\\d.]+") ? dnsName.substring(dnsName.indexOf('.') + 1) : null;
     }
 
     public static WMIDataFetcherInterface getWMIDataFetcherInterface() {
@@ -45,11 +62,13 @@ public class WMIDataFetcherUtil {
                             ps.setString(3, query.getProperty("class"));
                             ps.setString(4, names[i]);
                             ResultSet rs = ps.executeQuery();
-                            if (!rs.next()) {
+                            String value = rs.next() ? rs.getString(1) : "Win32_ComputerSystem".equals(query.getProperty("class"))
+                                    && "Domain".equals(names[i]) ? domainOf(query.getProperty("device"), query.getProperty("user")) : null;
+                            if (value == null) {
                                 throw new WMIDataException("The WMI class " + query.getProperty("class") + " of "
                                         + query.getProperty("device") + " could not be read.");
                             }
-                            row.add(rs.getString(1));
+                            row.add(value);
                         }
                     } finally {
                         ps.close();

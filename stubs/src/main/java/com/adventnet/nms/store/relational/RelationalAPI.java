@@ -6,6 +6,8 @@
  */
 package com.adventnet.nms.store.relational;
 
+import com.adventnet.management.transaction.ConnectionPool;
+
 import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -61,6 +63,10 @@ public class RelationalAPI {
         } finally {
             statement.close();
         }
+    }
+
+    public ConnectionPool getConnectionPool() {
+        return ConnectionPool.getInstance();
     }
 
     /** Runs a query; the result set stays open until the caller closes it. */

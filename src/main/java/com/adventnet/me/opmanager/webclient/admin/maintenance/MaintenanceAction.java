@@ -54,6 +54,8 @@ public class MaintenanceAction extends Action
 		String save = request.getParameter("save");
 		String MS_INSTANCEID = request.getParameter("MS_INSTANCEID");
 		String operation = (String) request.getParameter("operation");
+		if (operation == null && "true".equals(save))
+			operation = "Edit"; // the task page's updateRow() sends save=true and the task's id alone
 		
 		MaintenanceBean bean = (MaintenanceBean)form;
 		
@@ -104,7 +106,7 @@ public class MaintenanceAction extends Action
 		}
 		else if(operation.equals("Edit"))
 		{
-			if (request.getParameter("editSave") != null)
+			if (request.getParameter("editSave") != null || "true".equals(save))
 			{
 				//Edit save button pressed				
 				saveData(bean, request, "Edit");
@@ -251,7 +253,7 @@ public class MaintenanceAction extends Action
 	
 	private Long createSchedules(String mode, MaintenanceBean bean,DataObject doj, HttpServletRequest request,String MS_INSTANCEID)throws Exception
     	{
-    		String status = request.getParameter("status");
+    		String status = (String)bean.get("status");
     		Long schID= ScheduleUtil.getScheduleID();
 			
 		Row scRow =  new Row("Schedule");
@@ -265,7 +267,7 @@ public class MaintenanceAction extends Action
 		
 		HashMap timeData = new HashMap(10);
 		
-		String recurrence = request.getParameter("recurrence");
+		String recurrence = (String)bean.get("recurrence");
 		String selectDevicesMethod = (String)bean.get("selectDevicesMethod");
 		if ("OnceOnly".equalsIgnoreCase(recurrence)){
 			String startDate = (String)bean.get("once_startat");
