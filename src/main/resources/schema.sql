@@ -641,7 +641,7 @@ insert into MapDB values ('Maps.netmap', 'Maps', null, null), ('Servers_Map.netm
     ('Routers_Map.netmap', 'Routers', 'Router', 'Maps.netmap'), ('Switches.netmap', 'Switches', 'Switch', 'Maps.netmap'),
     ('Firewalls_Map.netmap', 'Firewalls', 'Firewall', 'Maps.netmap'), ('Desktops_Map.netmap', 'Desktops', 'Desktop', 'Maps.netmap'),
     ('Printers.netmap', 'Printers', 'Printer', 'Maps.netmap'), ('ipnet.netmap', 'Networks', null, 'Maps.netmap'),
-    ('UrlMonitor_Map.netmap', 'URL Monitors', null, 'Maps.netmap');
+    ('UrlMonitor_Map.netmap', 'URL Monitors', null, 'Maps.netmap'), ('BusinessView.netmap', 'Business Views', null, null);
 
 insert into UserPasswordTable (USERNAME, PASSWORD) values ('admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918');
 insert into UserGroupTable (USERNAME, GROUPNAME) values ('admin', 'Administrators');

@@ -27,7 +27,7 @@
 <table class="snapshot" border="1">
 <c:forEach var="map" items="${snapshot.list}">
 <tr><td><a href="<c:out value="${map.murl}"/>"><c:out value="${map.displayName}"/></a></td>
-<td><a href="<c:out value="${map.url}"/>"><c:out value="${map.alertCount}"/></a></td></tr>
+<td><a href="<c:out value="${map.url}"/>"><c:choose><c:when test="${!empty map.alertCount}"><c:out value="${map.alertCount}"/></c:when><c:otherwise><img src="<c:out value="${map.image}"/>" border="0"></c:otherwise></c:choose></a></td></tr>
 </c:forEach>
 </table>
 </c:forEach>

@@ -59,9 +59,15 @@ public class MainLayoutAction extends Action {
            if(selectedNode == null){
                selectedNode = getSelectedNodeFromSession(session, selectedTab);
            }
-           request.setAttribute("selectedNode", selectedNode);
-           // If no node is stored for this tab, there is no node page to show.
+           // If no node is stored for this tab, the tab's first node is shown, as TabAction takes it.
            org.w3c.dom.Element selectedElement = util.getSubRootNode(rootNode , selectedNode);
+           org.w3c.dom.Element tabElement = util.getSubRootNode(rootNode , selectedTab);
+           if(selectedElement == null && tabElement != null && tabElement.getElementsByTagName("NODE").getLength() > 0)
+           {
+               selectedElement = (org.w3c.dom.Element)tabElement.getElementsByTagName("NODE").item(0);
+               selectedNode = selectedElement.getAttribute("ID");
+           }
+           request.setAttribute("selectedNode", selectedNode);
            if(selectedElement != null)
                request.setAttribute("action",  selectedElement.getAttribute("URL"));
        }     

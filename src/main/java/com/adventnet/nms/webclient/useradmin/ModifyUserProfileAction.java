@@ -114,9 +114,11 @@ public class ModifyUserProfileAction extends Action
 	if((pswdResult)&&(result1))
 		{
  			messages.add("modifymessage",new  ActionMessage("webclient.admin.modifyuserprofile.succes"));
-			request.setAttribute("actionURL","/admin/InvokeUserToModify.do");
-			request.setAttribute("msgForUrl",NmsUtil.GetString("webclient.admin.messagepage.goback"));
 		}
+	else if(!pswdResult)
+		messages.add("modifymessage",new  ActionMessage("webclient.changepassword.wrongoldpassword"));
+	request.setAttribute("actionURL","/admin/InvokeUserToModify.do?selectedUserName="+java.net.URLEncoder.encode(userName,"UTF-8"));
+	request.setAttribute("msgForUrl",NmsUtil.GetString("webclient.admin.messagepage.goback"));
  		request.setAttribute(org.apache.struts.Globals.MESSAGE_KEY,messages);
 	    return mapping.findForward("messagePage");
 	}

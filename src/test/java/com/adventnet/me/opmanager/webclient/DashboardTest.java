@@ -8,9 +8,7 @@ import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.WebClientServer;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
-import java.io.File;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Calendar;
@@ -64,6 +62,25 @@ public class DashboardTest {
     }
 
     @Test
+    public void aDeviceFoundDownRaisesAnAlarmThatTheListNarrowsAndThatClearsWhenItAnswers() throws Exception {
+        Browser admin = new Browser();
+        admin.login("admin", "admin");
+        admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.91", "netmask", "255.255.255.0");
+        admin.get("/devices/objectdetails.do?requestid=UPDATESTATUS&name=192.0.2.91");
+        assertTrue(admin.get("/mainLayout.do?selectedTab=Home&selectedNode=Dashboard").body().contains("<td>192.0.2.91 is not responding.</td>"));
+        String alarms = admin.get("/mainLayout.do?selectedTab=Alarms%20View").body();
+        assertTrue(alarms, alarms.contains("192.0.2.91 is not responding.") && alarms.contains("web1 is not responding"));
+        alarms = admin.get("/fault/AlarmView.do?category=Desktop&severity=1").body();
+        assertTrue(alarms, alarms.contains("192.0.2.91 is not responding.") && !alarms.contains("web1"));
+        assertFalse(admin.get("/fault/AlarmView.do?category=Desktop&severity=3").body().contains("192.0.2.91"));
+
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("update TopoObject set IPADDRESS='127.0.0.1' where NAME='192.0.2.91'");
+        admin.get("/devices/objectdetails.do?requestid=UPDATESTATUS&name=192.0.2.91");
+        assertFalse(admin.get("/fault/AlarmView.do").body().contains("192.0.2.91"));
+        assertTrue(admin.get("/fault/AlarmView.do?viewId=AllAlarms").body().contains("192.0.2.91 is responding again."));
+    }
+
+    @Test
     public void aCustomerSeesOnlyTheAlarmsOfTheirGroupsAndANoAlarmCustomerTheEmptyMessage() throws Exception {
         WebClientServer.addUser("customer1", "customer1", "Customers");
         WebClientServer.addUser("customer2", "customer2", "Customers");
@@ -71,20 +88,18 @@ public class DashboardTest {
         st.executeUpdate("insert into UserGroupTable values ('customer1', 'Sales'), ('customer2', 'Quiet')");
         st.executeUpdate("insert into GroupTable values ('Sales', 'web1'), ('Quiet', 'printer9')");
         st.close();
-        String tree = new String(Files.readAllBytes(new File("conf/Tree.xml").toPath()), "UTF-8").replace(
-                "<NODE ID=\"BusinessView.netmap\" TREE-NAME=\"webclient.tree.businessviews\" URL=\"/map/MapView.do?objectName=BusinessView.netmap\"/>",
-                "<NODE ID=\"BusinessView.netmap\" TREE-NAME=\"webclient.tree.businessviews\" URL=\"/map/MapView.do?objectName=BusinessView.netmap\">"
-                + "<NODE ID=\"sales_bview.netmap\" TREE-NAME=\"Sales\" URL=\"/map/MapView.do?objectName=Sales&amp;jgraphMap=true\"/></NODE>");
-        new File("users/customer1").mkdirs();
-        Files.write(new File("users/customer1/Tree.xml").toPath(), tree.getBytes("UTF-8"));
-
         Browser customer = new Browser();
         customer.login("customer1", "customer1");
         String page = customer.get("/mainLayout.do?selectedTab=Home&selectedNode=Dashboard").body();
         assertTrue(page.contains("web1 is not responding"));
         assertFalse(page.contains("db1 disk is filling"));
         assertTrue(page.contains("<h2>Business Views Snapshot</h2>"));
-        assertTrue(page.contains("&amp;source=Sales&amp;objectName=Sales\">"));
+        assertTrue(page.contains("&amp;source=Sales&amp;objectName=Sales\"><img src=\"/images/"));
+        String map = page.replaceAll("(?s).*<a href=\"(/map/MapView.do\\?objectName=Sales[^\"]*)\">Sales</a>.*", "$1").replace("&amp;", "&");
+        String mapPage = customer.get(map).body();
+        assertTrue(mapPage, map.contains("viewId=sales_bview.netmap") && mapPage.contains("<h2>Sales ("));
+        assertTrue(customer.get("/map/MapView.do?objectName=BusinessView.netmap&viewId=BusinessView.netmap").body()
+                .contains("viewId=BusinessView.netmap&amp;viewName=sales_bview.netmap"));
         assertFalse(page.contains("DisplayChart"));
 
         Browser quiet = new Browser();

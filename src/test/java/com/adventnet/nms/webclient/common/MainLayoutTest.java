@@ -48,6 +48,7 @@ public class MainLayoutTest {
     @Test
     public void eachTabRemembersItsNode() throws Exception {
         Browser browser = admin();
+        assertTrue(browser.get("/mainLayout.do?selectedTab=Home").body().contains("<div id=\"dashboard\">"));
         browser.get("/mainLayout.do?selectedTab=admin&selectedNode=root2admin");
         String maps = browser.get("/mainLayout.do?selectedTab=Maps").body();
         assertTrue(maps, part(maps, "path").contains(">Infrastructure Views</a>"));

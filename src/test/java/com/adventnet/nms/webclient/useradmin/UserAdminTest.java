@@ -27,10 +27,19 @@ public class UserAdminTest {
     public void anOperatorMadeOnTheAdminPagesLogsInUntilRemoved() throws Exception {
         String form = admin.get("/admin/AddUserAction.do?operation=add").body();
         assertTrue(form.contains("action=\"AddUserAction.do\"") && !form.contains("???"));
+        assertTrue(form.contains("value='Administrators'") && form.contains("value='Operators'"));
         assertTrue(admin.post("/admin/AddUserAction.do", "username", "oper1", "prevpassword", "first", "repassword", "first",
                 "existingGroups", "Operators", "allDevices", "all").body().contains("The user has been added."));
         assertTrue(logsIn("oper1", "first"));
         assertTrue(admin.get("/admin/ViewUsers.do").body().contains("<td>oper1</td><td>Operators</td>"));
+        Browser operator = new Browser();
+        operator.login("oper1", "first");
+        assertTrue(operator.get("/mainLayout.do?selectedTab=Home&selectedNode=Dashboard").body().contains(">Personalize</a>"));
+        operator.post("/SaveWebClientPreferences.do", "SavePreferences", "true", "selectedskin", "grey", "pageorsession", "RefreshPage",
+                "pagerefreshinterval", "5", "sessionexpiryinterval", "", "oldpassword", "", "newpassword", "", "confirmpassword", "");
+        operator = new Browser();
+        operator.login("oper1", "first");
+        assertTrue(operator.get("/mainLayout.do").body().contains("/webclient/common/css/grey.css"));
 
         assertTrue(admin.post("/admin/ModifyUser.do?userName=oper1", "repassword", "second").body().contains("The profile has been changed."));
         assertFalse(logsIn("oper1", "first"));
@@ -38,6 +47,7 @@ public class UserAdminTest {
 
         assertFalse(admin.get("/admin/ViewUsers.do?operation=remove&userName=oper1").body().contains("<td>oper1</td>"));
         assertFalse(logsIn("oper1", "second"));
+        assertFalse(new java.io.File("users/oper1").exists());
     }
 
     @Test
@@ -53,8 +63,11 @@ public class UserAdminTest {
         assertTrue(admin.get("/admin/InvokeUserToModify.do?selectedUserName=oper2").body().contains("<h1>oper2</h1>"));
         assertTrue(admin.post("/admin/ModifyUserProfile.do?userName=oper2", "currentpassword", "first", "password", "second",
                 "repassword", "other").body().contains("Confirm the password does not match."));
-        assertTrue(admin.post("/admin/ModifyUserProfile.do?userName=oper2", "currentpassword", "first", "password", "second",
-                "repassword", "second").body().contains("The profile has been changed."));
+        assertTrue(admin.post("/admin/ModifyUserProfile.do?userName=oper2", "currentpassword", "wrong", "password", "second",
+                "repassword", "second").body().contains("The current password is not correct."));
+        String changed = admin.post("/admin/ModifyUserProfile.do?userName=oper2", "currentpassword", "first", "password", "second",
+                "repassword", "second").body();
+        assertTrue(changed.contains("The profile has been changed.") && changed.contains("/admin/InvokeUserToModify.do?selectedUserName=oper2\""));
         assertTrue(logsIn("oper2", "second"));
 
         assertTrue(admin.post("/admin/RemoveUser.do", "userName", "admin").body()

@@ -1,17 +1,24 @@
 /*
  * Stand-in for the management server's API: the accounts (UserPasswordTable) and their groups
  * (UserGroupTable). Expiry is kept in days (PASSWORD_AGE, ACCOUNT_AGE, 0 for never) and as the time
- * it falls on (PASSWORD_EXPIRY, ACCOUNT_EXPIRY), which the login checks.
+ * it falls on (PASSWORD_EXPIRY, ACCOUNT_EXPIRY), which the login checks. The server's groups are
+ * Administrators and Operators, and those that have members. A new account gets its own files under
+ * users/<name>/, copied from html/defaultsToNewUsers; removing it removes them.
  */
 package com.adventnet.nms.authentication;
 
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.util.PureServerUtilsFE;
+import com.adventnet.nms.util.PureUtils;
 import com.adventnet.security.authorization.AuthorizationAdmin;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Enumeration;
+import java.util.TreeSet;
 import java.util.Vector;
 
 public class UserConfigAPI {
@@ -19,7 +26,10 @@ public class UserConfigAPI {
     private final AuthorizationAdmin groups = new AuthorizationAdmin();
 
     public Vector getAllGroups() throws Exception {
-        return column("select distinct GROUPNAME from UserGroupTable order by GROUPNAME", null);
+        TreeSet all = new TreeSet(column("select distinct GROUPNAME from UserGroupTable", null));
+        all.add("Administrators");
+        all.add("Operators");
+        return new Vector(all);
     }
 
     public Vector getUsers(String group) throws Exception {
@@ -53,6 +63,12 @@ public class UserConfigAPI {
             }
             setPasswordAge(user, passwordAgeDays);
             setUserExpirationTime(user, accountAgeDays);
+            File files = new File(PureUtils.rootDir + "users", user);
+            files.mkdirs();
+            File[] defaults = new File(PureUtils.rootDir + "html" + File.separator + "defaultsToNewUsers").listFiles();
+            for (int i = 0; defaults != null && i < defaults.length; i++) {
+                Files.copy(defaults[i].toPath(), new File(files, defaults[i].getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
             Vector first = new Vector();
             first.add(group);
             return groups.assignUserToGroup(user, first);
@@ -113,6 +129,11 @@ public class UserConfigAPI {
             ps.close();
         }
         groups.removeUserFromGroup(user, getAllGroupNames(user));
+        File[] files = new File(PureUtils.rootDir + "users", user).listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            files[i].delete();
+        }
+        new File(PureUtils.rootDir + "users", user).delete();
         return true;
     }
 

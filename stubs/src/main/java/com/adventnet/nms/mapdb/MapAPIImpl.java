@@ -1,6 +1,6 @@
 /*
  * Stand-in for the management server's API: the maps (MapDB) and their symbols: the maps a map holds
- * (MapContainer), the devices of a category map or the members of a business view (GroupTable), the URL
+ * (MapContainer; those of BusinessView.netmap are the business views' maps), the devices of a category map or the members of a business view (GroupTable), the URL
  * monitors, and the MapSymbol rows of the IP map, each with the status the topology has for it.
  */
 package com.adventnet.nms.mapdb;
@@ -13,6 +13,7 @@ import java.util.Enumeration;
 import java.util.Properties;
 import java.util.Vector;
 
+import com.adventnet.nms.topodb.TopoAPIImpl;
 import com.adventnet.nms.topodb.TopoDB;
 
 public class MapAPIImpl implements MapAPI {
@@ -40,8 +41,20 @@ public class MapAPIImpl implements MapAPI {
         }
     }
 
+    /** The map; a business view of GroupTable has its map "<name in lower case>_bview.netmap". */
     public Properties getMapProperties(String mapName) throws Exception {
         Vector maps = maps("NAME=?", mapName);
+        Vector views = maps.isEmpty() ? new TopoAPIImpl().getGroupNames() : new Vector();
+        for (Enumeration e = views.elements(); e.hasMoreElements();) {
+            String view = (String) e.nextElement();
+            if ((view.toLowerCase() + "_bview.netmap").equals(mapName)) {
+                Properties map = new Properties();
+                map.setProperty("name", mapName);
+                map.setProperty("label", view);
+                map.setProperty("parentMap", "BusinessView.netmap");
+                return map;
+            }
+        }
         return maps.isEmpty() ? null : (Properties) maps.get(0);
     }
 
@@ -57,7 +70,12 @@ public class MapAPIImpl implements MapAPI {
             return symbols;
         }
         Vector objects = TopoDB.list();
-        for (Enumeration e = maps("PARENTMAP=?", mapName).elements(); e.hasMoreElements();) {
+        Vector children = maps("PARENTMAP=?", mapName);
+        Vector views = mapName.equals("BusinessView.netmap") ? new TopoAPIImpl().getGroupNames() : new Vector();
+        for (Enumeration e = views.elements(); e.hasMoreElements();) {
+            children.add(getMapProperties(((String) e.nextElement()).toLowerCase() + "_bview.netmap"));
+        }
+        for (Enumeration e = children.elements(); e.hasMoreElements();) {
             Properties child = (Properties) e.nextElement();
             Properties symbol = symbol(child.getProperty("name"), child.getProperty("label"), "MapContainer", mapName);
             Vector members = objectSymbols(members(child, objects), mapName, child.getProperty("name"));

@@ -27,7 +27,8 @@ public class AlarmViewUtil {
     /**
      * Returns viewLength alarms from fromIndex, ordered by the column orderBy (modTime when null),
      * newest first unless isAscending is "true". ActiveAlarms leaves out the cleared ones; a
-     * "source" criterion (a comma-separated list) keeps the alarms of those sources.
+     * "source" criterion (a comma-separated list) keeps the alarms of those sources, a "category" and
+     * a "severity" (its number) criterion those of that category and severity.
      */
     public ViewData fetchAlertViewData(String viewId, String viewLength, String fromIndex, String orderBy,
             String isAscending, String userName, Properties criteria) throws Exception {
@@ -37,6 +38,14 @@ public class AlarmViewUtil {
         if (viewId.equals("ActiveAlarms")) {
             sql.append(" and SEVERITY<>?");
             params.add(Integer.valueOf(SeverityInfo.getInstance().getClear()));
+        }
+        if (criteria != null && criteria.getProperty("category") != null) {
+            sql.append(" and CATEGORY=?");
+            params.add(criteria.getProperty("category"));
+        }
+        if (criteria != null && criteria.getProperty("severity") != null) {
+            sql.append(" and SEVERITY=?");
+            params.add(Integer.valueOf(criteria.getProperty("severity")));
         }
         if (criteria != null && criteria.getProperty("source") != null) {
             sql.append(" and SOURCE in (");
