@@ -25,7 +25,8 @@
 </tr>
 <c:forEach var="row" items="${viewData}" varStatus="status">
 <c:set var="rowMenu" value="${menulist[status.index]}"/>
-<tr><td><menu:popupmenu model="rowMenu" type='<%= ((java.util.Properties) pageContext.getAttribute("row")).getProperty("type", "ManagedObject") %>' objectData="row"></menu:popupmenu></td>
+<tr><td><% java.util.Properties rowProps = (java.util.Properties) pageContext.getAttribute("row"); %>
+<menu:popupmenu model="rowMenu" type='<%= rowProps.getProperty("type", "ManagedObject") + "-" + rowProps.getProperty("managed", "true") + "-" + rowProps.getProperty("discover", "true") %>' objectData="row"></menu:popupmenu></td>
 <c:forEach var="column" items="${headerList}">
 <td><c:choose>
 <c:when test="${column.columnName == 'name'}"><a href="<c:url value="/topo/DetailsFetcher.do"><c:param name="name" value="${row.name}"/></c:url>"><c:out value="${row.name}"/></a></c:when>

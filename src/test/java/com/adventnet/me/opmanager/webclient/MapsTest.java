@@ -53,13 +53,17 @@ public class MapsTest {
         assertTrue(home.contains("href=\"/map/MapView.do?viewId=Maps.netmap&amp;viewName=Servers_Map.netmap"));
         String servers = admin.get("/map/MapView.do?viewId=Maps.netmap&viewName=Servers_Map.netmap").body();
         assertTrue(servers, servers.contains(">alpha-srv</a>") && !servers.contains(">edge-rtr</a>"));
+        assertTrue(servers.contains("sortByOption=Name&viewName=Servers_Map.netmap\">Name</a>"));
+        servers = admin.get("/map/MapView.do?viewId=Maps.netmap&selectedView=Large&sortByOption=Display%20Name&viewName=Servers_Map.netmap").body();
+        assertTrue(servers, servers.indexOf(">alpha-srv</a>") > 0 && servers.indexOf(">alpha-srv</a>") < servers.indexOf(">zeta-srv</a>")
+                && !servers.contains(">edge-rtr</a>"));
     }
 
     @Test
     public void aCategoryMapShowsItsDevicesSortedWithTheirStatus() throws Exception {
         String servers = admin.get("/map/MapView.do?viewId=Servers_Map.netmap&selectedView=Large&sortByOption=Display%20Name").body();
         assertTrue(servers, servers.indexOf(">alpha-srv</a>") < servers.indexOf(">zeta-srv</a>") && servers.indexOf(">alpha-srv</a>") > 0);
-        assertTrue(servers.matches("(?s).*>zeta-srv</a></td>\\s*<td>Node</td><td style=\"background:#ff0000\">Critical</td>.*"));
+        assertTrue(servers.matches("(?s).*>zeta-srv</a></td>\\s*<td>Node</td><td style=\"background:#ff0000\"><img src=\"/images/critical.png\" alt=\"\"> Critical</td>.*"));
         assertTrue(servers.contains("<img src=\"/images/node.png\""));
         assertTrue(!servers.contains("edge-rtr"));
         assertTrue(admin.get("/map/MapView.do?viewId=Routers_Map.netmap").body().contains(">edge-rtr</a>"));

@@ -30,6 +30,10 @@ public class DiscoveryTest {
                     "netmask", "255.255.255.0").body().contains("The address is not the address of a network with this netmask."));
             assertTrue(admin.post("/admin/DiscoveryWizard.do", "addNetworkButton", "Add", "network", "203.0.113.0",
                     "netmask", "255.255.255.0").body().contains("<tr><td>203.0.113.0</td><td>255.255.255.0</td>"));
+            admin.post("/admin/DiscoveryWizard.do", "addNetworkButton", "Add", "network", "198.51.100.0", "netmask", "255.255.255.0");
+            String deleted = admin.get("/admin/DiscoveryWizard.do?DeleteNetwork=true&network=198.51.100.0&netmask=255.255.255.0").body();
+            assertTrue(deleted, !deleted.contains("<td>198.51.100.0</td>") && deleted.contains("name=\"communitystring\" value=\"public\"")
+                    && deleted.contains("value=\"HTTP (80)\" checked"));
             HttpResponse<String> finish = admin.post("/admin/DiscoveryWizard.do", "Finish", "Finish", "snmpport", "161,1161",
                     "communitystring", "public,private", "timeout", "7", "retries", "2", "selectedServicesStr", "SSH (22)");
             assertEquals(302, finish.statusCode());
@@ -38,6 +42,8 @@ public class DiscoveryTest {
 
             assertTrue(admin.get("/SNMPGlobalConfig.do").body().contains("name=\"snmpport\" maxlength=\"20\" size=\"20\" value=\"161,1161\""));
             assertTrue(admin.get("/topo/SnmpDetails.do").body().contains("name=\"retries\" value='2'"));
+            assertTrue(admin.get("/topo/UpdateSnmpDetails.do?timeout=7&retries=3&PORTS=161&COMMUNITY=public").body()
+                    .contains("name=\"retries\" value='3'"));
             String wizard = admin.get("/admin/DiscoveryWizard.do").body();
             assertTrue(wizard.contains("value=\"SSH (22)\" checked"));
             assertTrue(admin.get("/topo/GetNetworkParams.do").body().contains("<tr><td>203.0.113.0</td><td>255.255.255.0</td>"));
@@ -72,6 +78,13 @@ public class DiscoveryTest {
         }
         assertTrue(admin.post("/admin/AddDevice.do", "ipAddress", "203.0.113.5", "netmask", "255.255.255.0").body()
                 .contains("The device is already in the database."));
+        assertTrue(admin.post("/admin/AddDevice.do", "ipAddress", "localhost", "netmask", "255.0.0.0").body().contains("The device has been added."));
+        assertTrue(admin.post("/admin/AddDevice.do", "ipAddress", "127.0.0.1", "netmask", "255.0.0.0").body()
+                .contains("The device is already in the database."));
+        admin.get("/admin/DeleteDevice.do?keys=localhost&requestid=DELETE_DEVICE");
+        for (int i = 0; i < 50 && !admin.get("/SearchDevice.do?searchTerm=localhost").body().contains("No device matches"); i++) {
+            Thread.sleep(100);
+        }
         assertTrue(admin.post("/admin/AddDevice.do", "ipAddress", "999.1.1.1", "netmask", "255.255.255.0").body()
                 .contains("The IP address is not valid."));
         assertTrue(admin.get("/mainLayout.do?selectedTab=Maps&selectedNode=Network%20Database&viewLength=100").body()

@@ -21,12 +21,13 @@ public class TopologyTest {
     public static void addObjects() throws Exception {
         admin = new Browser();
         admin.login("admin", "admin");
-        for (String ip : new String[] {"192.0.2.21", "192.0.2.22", "192.0.2.23"}) {
+        for (String ip : new String[] {"192.0.2.21", "192.0.2.22", "192.0.2.23", "192.0.2.24"}) {
             assertTrue(admin.post("/topo/AddNode.do", "ipAddress", ip, "netmask", "255.255.255.0").body()
                     .contains("<p class=\"success\">Successfully added to the database : " + ip + "</p>"));
         }
         assertTrue(admin.post("/topo/AddNetwork.do", "ipAddress", "198.51.100.0", "netmask", "255.255.255.0").body()
                 .contains("class=\"success\""));
+        admin.get("/topo/ManageUnmanage.do?keys=192.0.2.24&managed=false");
     }
 
     private static int rows(String page) {
@@ -37,10 +38,11 @@ public class TopologyTest {
     public void theListShowsTheObjectsSortedAndPagedWithTheirMenus() throws Exception {
         String all = admin.get(LIST + "&viewLength=100&orderByColumn=name&isAscending=false").body();
         assertTrue(all.indexOf(">192.0.2.23</a>") < all.indexOf(">192.0.2.21</a>"));
-        assertTrue(all.contains("var NodeMENUArray = new Array();"));
-        assertTrue(all.contains("'/topo/ManageUnmanage.do?keys=${name}&managed="));
+        assertTrue(all.contains("var Node_true_trueMENUArray = new Array();"));
+        assertTrue(all.contains("'Node_true_trueMENU', 'Unmanage', '/topo/ManageUnmanage.do?keys=${name}&managed=false'"));
+        assertTrue(all.contains("'Node_false_trueMENU', 'Manage', '/topo/ManageUnmanage.do?keys=${name}&managed=true'"));
         assertTrue(all.contains(" Discovery', '/topo/StartStopDiscovery.do?keys=${name}&discover="));
-        assertTrue(all.contains("onClick=\"showPopup(NodeMENUArray,'NodeMENU',event,hideArray,"));
+        assertTrue(all.contains("onClick=\"showPopup(Node_true_trueMENUArray,'Node_true_trueMENU',event,hideArray,"));
 
         String page = admin.get(LIST + "&viewLength=2&FROM_INDEX=1").body();
         assertEquals(2, rows(page));
@@ -76,10 +78,13 @@ public class TopologyTest {
         String view = admin.get(LIST + "&viewId=Network%20Database.Networks").body();
         assertEquals(1, rows(view));
         assertTrue(view.contains(">198.51.100.0</a>"));
+        String node = "/mainLayout.do?selectedTab=Maps&selectedNode=Network%20Database.Networks";
+        assertTrue(admin.get(node).body().contains(">198.51.100.0</a>"));
 
         assertTrue(admin.get("/topo/RemoveTopoCV.do?viewId=Network%20Database.Networks").body().contains(">Network Database</a>"));
         assertTrue(admin.get(LIST + "&viewId=Network%20Database.Networks&displayName=Networks").body()
                 .contains("<p class=\"message\">There is no custom view Networks.</p>"));
+        assertEquals(302, admin.get(node).statusCode());
     }
 
     @Test
@@ -92,6 +97,7 @@ public class TopologyTest {
                 "managed", "true", "statusPollEnabled", "true").body();
         assertTrue(saved.contains("192.0.2.21 has been successfully updated."));
         assertTrue(admin.get("/topo/DetailsFetcher.do?name=192.0.2.21").body().contains("name=\"displayName\" value=\"Web server\""));
+        assertTrue(admin.get("/ManagedObjectHandler.do?method=traverse&name=192.0.2.21").body().contains("name=\"displayName\" value=\"Web server\""));
         assertTrue(admin.get("/topo/DetailsFetcher.do?name=nosuchobject").body().contains("Unable to fetch details for the object : nosuchobject"));
     }
 

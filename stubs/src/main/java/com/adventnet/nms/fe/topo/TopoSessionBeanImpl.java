@@ -196,6 +196,7 @@ public class TopoSessionBeanImpl implements TopoSessionBean, NmsTreeAPI {
         Properties newPanel = (Properties) panel.clone();
         newPanel.setProperty("TREE-NAME", name);
         write(userName, viewId, columns, newPanel, criteria);
+        updateTree(userName);
         return viewId;
     }
 
@@ -226,7 +227,17 @@ public class TopoSessionBeanImpl implements TopoSessionBean, NmsTreeAPI {
         if (removed == 0) {
             throw new CustomViewException("No Custom view found with the id " + viewId);
         }
+        updateTree(userName);
         return true;
+    }
+
+    /** The user's tree (UserXmlTable) again, with the user's custom views as nodes under their parents. */
+    private static void updateTree(String userName) throws RemoteException {
+        try {
+            new com.adventnet.nms.db.util.DBXmlUpdate(NmsUtil.relapi.getConnection()).updateDB(userName, "Tree.xml");
+        } catch (Exception e) {
+            throw new RemoteException("Cannot update the tree of " + userName, e);
+        }
     }
 
     public String getParent(String userName, String viewId) throws RemoteException {

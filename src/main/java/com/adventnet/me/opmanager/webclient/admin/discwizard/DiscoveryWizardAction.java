@@ -78,9 +78,7 @@ public class DiscoveryWizardAction extends Action {
 		String netmask = request.getParameter("netmask");
 		OpManagerServerUtil.removeNetworkFromSeedFile(ip,netmask);
 		OpManagerServerUtil.writeSeedFile();
-		request.setAttribute("Networks", getNetworks());
-		
-		return mapping.findForward("success");
+		// The page is then shown with its settings, as on the first load below.
 	}
 	
 	if(request.getParameter("Cancel") != null) {

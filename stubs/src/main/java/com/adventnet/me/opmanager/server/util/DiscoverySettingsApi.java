@@ -30,7 +30,7 @@ public class DiscoverySettingsApi {
 
     /**
      * Adds a device (MO_PROPS: name, netmask, isSNMP, snmpport, community) to the topology, with its
-     * status poll; the "result" says how it went.
+     * status poll, unless its name or address is known; the "result" says how it went.
      */
     public Properties addDevice(Properties request) throws Exception {
         Properties mo = (Properties) request.get("MO_PROPS");
@@ -42,7 +42,7 @@ public class DiscoverySettingsApi {
             result.setProperty("result", "IP Address does not exist");
             return result;
         }
-        if (TopoDB.get(mo.getProperty("name")) != null) {
+        if (TopoDB.get(mo.getProperty("name")) != null || known(address)) {
             result.setProperty("result", "Node already exists in the database");
             return result;
         }
@@ -67,6 +67,17 @@ public class DiscoverySettingsApi {
                 new com.adventnet.me.opmanager.topodb.OpManagerObject(device));
         result.setProperty("result", mo.getProperty("name") + " is successfully added");
         return result;
+    }
+
+    /** Whether a device of the topology has the address. */
+    private static boolean known(String address) throws Exception {
+        java.sql.PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select NAME from TopoObject where IPADDRESS=?");
+        try {
+            ps.setString(1, address);
+            return ps.executeQuery().next();
+        } finally {
+            ps.close();
+        }
     }
 
     /** Adds ranges: network address to {Netmask, StartIP, EndIP}. */
