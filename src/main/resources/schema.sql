@@ -529,11 +529,10 @@ create table MIBDETAILS (
 create table DeviceType (
     OID varchar(255) primary key,
     TYPE varchar(100),
-    CUSTOM varchar(5),
-    ICONNAME varchar(100)
+    CUSTOM varchar(5)
 );
-insert into DeviceType values ('.1.3.6.1.4.1.9.1.1', 'Cisco Router', 'false', 'router.png'),
-    ('.1.3.6.1.4.1.311.1.1.3.1.1', 'Windows Workstation', 'false', 'desktop.png');
+insert into DeviceType values ('.1.3.6.1.4.1.9.1.1', 'Cisco Router', 'false'),
+    ('.1.3.6.1.4.1.311.1.1.3.1.1', 'Windows Workstation', 'false');
 
 -- The mail servers (SETTINGSID 1 the primary, 2 the secondary).
 create table MailServer (

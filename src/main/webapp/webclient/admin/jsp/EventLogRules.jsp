@@ -8,7 +8,7 @@
 <c:forEach var="log" items="${rules}">
 <h3><c:out value="${log.titleStr}"/></h3>
 <table class="rules">
-<tr><c:forEach var="header" items="${headersList}"><th><c:out value="${header}"/></th></c:forEach></tr>
+<tr><c:forEach var="heading" items="${headersList}"><th><c:out value="${heading}"/></th></c:forEach></tr>
 <c:forEach var="rule" items="${log.list}">
 <tr><td><c:out value="${rule.name}"/></td>
 <td><a href="<c:url value="/admin/EventLogRules.do"><c:param name="operation" value="modify"/><c:param name="ruleID" value="${rule.ruleID}"/><c:param name="logFileID" value="${log.logFileID}"/><c:param name="logFile" value="${log.logFileName}"/></c:url>"><fmt:message key="webclient.admin.eventlogrules.edit"/></a></td>

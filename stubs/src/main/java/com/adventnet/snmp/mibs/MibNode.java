@@ -53,9 +53,32 @@ public class MibNode {
         return value instanceof SmiObjectType && ((SmiObjectType) value).getAccessAll() != null ? ((SmiObjectType) value).getAccessAll().toString() : null;
     }
 
+    /** The value an OID node has in this node's module: two loaded modules may both define it. */
+    private SmiOidValue inModule(SmiOidNode other) {
+        for (SmiOidValue each : other.getValues()) {
+            if (value != null && each.getModule() == value.getModule()) {
+                return each;
+            }
+        }
+        return value(other);
+    }
+
+    /** The entry of a table, or the entry itself, of this node's module. */
+    private SmiRow row() {
+        if (value instanceof SmiRow) {
+            return (SmiRow) value;
+        }
+        for (SmiOidNode child : value instanceof SmiTable ? node.getChildren() : new java.util.ArrayList<SmiOidNode>()) {
+            if (inModule(child) instanceof SmiRow) {
+                return (SmiRow) inModule(child);
+            }
+        }
+        return null;
+    }
+
     /** The names of the index columns of a table or of its entry. */
     public Vector getIndexNames() {
-        SmiRow row = value instanceof SmiTable ? ((SmiTable) value).getRow() : value instanceof SmiRow ? (SmiRow) value : null;
+        SmiRow row = row();
         if (row == null) {
             return null;
         }
@@ -95,13 +118,15 @@ public class MibNode {
 
     /** The names of a table's columns, in their order; empty for any other node. */
     public Vector getTableItems() {
-        Vector items = new Vector();
-        if (value instanceof SmiTable && ((SmiTable) value).getRow() != null) {
-            for (SmiVariable column : ((SmiTable) value).getRow().getColumns()) {
-                items.addElement(column.getId());
+        java.util.TreeMap columns = new java.util.TreeMap();
+        if (value instanceof SmiTable && row() != null) {
+            for (SmiOidNode column : row().getNode().getChildren()) {
+                if (inModule(column) instanceof SmiVariable) {
+                    columns.put(Integer.valueOf(column.getValue()), inModule(column).getId());
+                }
             }
         }
-        return items;
+        return new Vector(columns.values());
     }
 
     public int getAccess() {

@@ -129,6 +129,9 @@ public class BulkConfigurationTest {
         assertTrue(admin.post("/admin/QuickConfig.do", "selectedName", "GRAPH").body().contains("selectedKey=ifInOctets1\">Inbound traffic</a>"));
         assertTrue(associate(screen("customgraph.BulkGraphAssociationBean", "ifInOctets1"), null, "192.0.2.134")
                 .contains("<td>192.0.2.134</td><td>Inbound traffic is collected now.</td>"));
+        java.sql.ResultSet profiles = NmsUtil.relapi.getConnection().createStatement()
+                .executeQuery("select count(*) from ProfileAssociation where DEVICENAME='192.0.2.134'");
+        assertTrue(profiles.next() && profiles.getInt(1) == 0);
         screen("customgraph.BulkGraphAssociationBean", "ifInOctets1");
         assertTrue(admin.post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "MANUAL", "Next", "Next").body()
                 .matches("(?s).*name=\"selectedListStr\"[^>]*><option value=\"192.0.2.134\">.*"));

@@ -74,6 +74,7 @@ public class MonitorSettingsTest {
         assertTrue(found, found.contains("<td>W32Time</td><td>Windows Time</td>") && found.contains("<td>Dnscache</td><td>DNS Client</td>"));
         assertTrue(admin.post("/AddNTService.do", "selectedStr", "W32Time", "actionType", "service", "Save", "Save").body()
                 .contains("W32Time: The service has been added."));
+        assertTrue(admin.get("/admin/ServiceConfiguration.do?SERVICE=NT").body().contains("serviceName=W32Time\">W32Time</a>"));
 
         String edit = admin.get("/ServiceConfiguration.do?operation=modifyNTService&serviceName=W32Time").body();
         assertTrue(edit, edit.contains("Windows Time") && edit.contains("value=\"thisService\" checked"));
@@ -94,22 +95,21 @@ public class MonitorSettingsTest {
             exchange.close();
         });
         page.start();
-        admin.post("/admin/AddDevice.do", "ipAddress", "192.0.2.114", "netmask", "255.255.255.0");
-        String[] form = {"deviceName", "192.0.2.114", "urlname", "", "page", "ADD", "monitorname", "LocalPage",
+        String[] form = {"deviceName", "", "urlname", "", "page", "ADD", "monitorname", "LocalPage",
             "url", "http://127.0.0.1:" + page.getAddress().getPort() + "/", "pollInterval", "5", "timeout", "5", "method", "G",
             "matchcontent", "hello", "errorcontent", "", "requestparams", "", "userid", "", "password", "", "email", ""};
         assertTrue(admin.post("/admin/ConfigURLMonitor.do", with(form, "check", "Check now")).body().contains("Up: The URL answered in"));
         String list = admin.post("/admin/ConfigURLMonitor.do", with(form, "add", "Add")).body();
         assertTrue(list, list.contains("The URL monitor has been added.") && list.matches("(?s).*>LocalPage</a></td>\\s*<td>[^<]*</td>\\s*<td>Up</td>.*"));
         String snapshot = admin.get("/devices/urldetails.do?requestid=SNAPSHOT&urlName=LocalPage").body();
-        assertTrue(snapshot, snapshot.matches("(?s).*id=\"status\">Up<.*id=\"responseTime\">\\d+</td>.*"));
+        assertTrue(snapshot, snapshot.matches("(?s).*id=\"status\">Up<.*id=\"responseTime\">\\d+</td>.*") && !snapshot.contains("No data for ResponseTime."));
 
         page.stop(0);
         snapshot = admin.get("/devices/UpdateStatus.do?name=LocalPage").body();
         assertTrue(snapshot, snapshot.contains("id=\"status\">Down<") && snapshot.contains("id=\"responseTime\">-1<"));
         form[5] = "EDIT";
         assertTrue(admin.post("/admin/ConfigURLMonitor.do", with(form, "check", "Check now")).body().contains("Down: java.net.ConnectException"));
-        assertTrue(admin.get("/admin/ConfigURLMonitor.do?requestid=DELETE&url=LocalPage&deviceName=192.0.2.114").body()
+        assertTrue(admin.get("/admin/ConfigURLMonitor.do?requestid=DELETE&url=LocalPage&deviceName=").body()
                 .contains("The URL monitors have been deleted."));
     }
 
@@ -119,7 +119,8 @@ public class MonitorSettingsTest {
             "source", "disk", "category", "", "user", "", "message", "bad block", "selEventType", "error", "selEventType", "warning",
             "selSeverity", "Trouble", "Save", "Save"};
         String list = admin.post("/admin/EventLogRules.do", rule).body();
-        assertTrue(list, list.contains("The rule has been added.") && list.matches("(?s).*<h3>System</h3>.*<td>Disk errors</td>.*"));
+        assertTrue(list, list.contains("The rule has been added.") && list.matches("(?s).*<h3>System</h3>.*<td>Disk errors</td>.*")
+                && list.contains("<th>Rule name</th>"));
         String id = list.replaceAll("(?s).*operation=modify&ruleID=(\\d+)&.*", "$1");
         String edit = admin.get("/admin/EventLogRules.do?operation=modify&ruleID=" + id + "&logFileID=3&logFile=system").body();
         assertTrue(edit, edit.contains("value=\"error\" checked") && edit.contains("value=\"warning\" checked")

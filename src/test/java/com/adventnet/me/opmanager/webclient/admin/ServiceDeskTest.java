@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.nms.topodb.TopoDB;
+import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -88,15 +90,27 @@ public class ServiceDeskTest {
     @Test
     public void bATicketProfileOffersTheServiceDesksListsAndIsSaved() throws Exception {
         save(serviceDesk.getAddress().getPort(), false);
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate(
+                "insert into EventLogRule (NAME, LOGFILEID, STATUS, EVENTTYPE) values ('TicketRule', 1, 2, 0)");
         String page = admin.get("/AddModifyTickets.do?operation=add").body();
         assertTrue(page, page.contains("<option value=\"Network\">Network</option>") && page.contains("<option value=\"Low\">Low</option>")
                 && page.contains("<option value=\"bob\">bob</option>") && page.contains("value=\"tickets@sd.example\""));
-        assertTrue(page.contains("MM_openBrWindow('/admin/Criteria.do'"));
+        assertTrue(page.contains("MM_openBrWindow('/admin/Criteria.do'") && page.contains("/admin/EventLogNotification.do"));
+        assertTrue(admin.get("/admin/Criteria.do").body().contains("name=\"services\" value='HTTP'"));
+        admin.post("/Criteria.do", "save", "Submit", "services", "HTTP", "services", "SMTP");
+        assertTrue(admin.get("/admin/EventLogNotification.do").body().contains("name=\"selectedRules\" value=\"TicketRule\" >"));
+        admin.post("/admin/EventLogNotification.do", "save", "Submit", "selectedRules", "TicketRule");
         String list = admin.post("/AddModifyTickets.do", "name", "Tickets", "profiletype", "Log a Ticket Profiles", "ticketCategory", "Network",
                 "ticketPriority", "High", "ticketTechnician", "bob", "toAddress", "tickets@sd.example", "fromAddress", "opm@example.com",
                 "subject", "$displayName", "message", "$message", "server", "", "portNumber", "", "smtpUserName", "", "smtpPassword", "",
-                "devicemissespolls", "true", "noofpolls", "ONE POLL", "Save", "Save", "firstTime", "false").body();
+                "devicemissespolls", "true", "noofpolls", "ONE POLL", "serviceCheck", "true", "eventLogCheck", "true", "Save", "Save",
+                "firstTime", "false").body();
         assertTrue(list, list.contains("The profile has been added.") && list.contains("<li>Tickets "));
+        ResultSet code = NmsUtil.relapi.getConnection().createStatement().executeQuery("select ALARMCODE from NotificationProfile where NAME='Tickets'");
+        assertTrue(code.next() && code.getString(1).contains("HTTP") && code.getString(1).contains("SMTP") && code.getString(1).contains("TicketRule"));
+        admin.get("/AddModifyTickets.do?operation=modify&name=Tickets");
+        assertTrue(admin.get("/admin/Criteria.do").body().matches("(?s).*name=\"services\" value='HTTP'\\s*checked.*"));
+        assertTrue(admin.get("/admin/EventLogNotification.do").body().contains("value=\"TicketRule\" checked>"));
     }
 
     @Test

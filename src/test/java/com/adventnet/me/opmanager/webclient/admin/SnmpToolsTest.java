@@ -58,6 +58,13 @@ public class SnmpToolsTest {
         assertTrue(types, types.contains("The device type has been added.") && types.contains("<tr><td>Agent Type</td><td>" + oid + "</td>"));
         assertTrue(admin.post("/admin/AddDeviceType.do", "operation", "add", "typename", "Other", "oid", oid, "imagename", "", "Save", "Save")
                 .body().contains("A device type of that system OID already exists."));
+        query = admin.post("/admin/QueryDevice.do", "devicename", "127.0.0.1", "community", "public", "port", "" + agentPort).body();
+        String operation = query.replaceAll("(?s).*<input type=\"hidden\" name=\"operation\" value=\"([a-z]*)\">\\s*<p><label>.*", "$1");
+        assertTrue(admin.post("/admin/AddDeviceType.do", "operation", operation, "typename", "Agent Type", "oid", ".1.3.6.1.4.1.99999",
+                "imagename", "", "Save", "Save").body().contains("A device type of that name already exists."));
+        types = admin.post("/admin/AddDeviceType.do", "operation", "modify", "typename", "Agent Type", "oid", oid, "imagename", "switch.png",
+                "Save", "Save").body();
+        assertTrue(types, types.matches("(?s).*<tr><td>Agent Type</td><td>" + oid.replace(".", "\\.") + "</td><td>[^<]*switch\\.png.*"));
         types = admin.get("/admin/DeviceType.do?operation=delete&typename=Agent+Type&oid=" + oid + "&imagename=router.png").body();
         assertTrue(types.contains("The device type has been deleted.") && !types.contains("Agent Type"));
 
@@ -84,6 +91,9 @@ public class SnmpToolsTest {
         String rows = admin.post("/topo/QuerySnmpOIDs.do", "HOST", "127.0.0.1", "COMMUNITY", "public", "PORT", "" + agentPort,
                 "mibsToLoad", "mibs/RFC1213-MIB", "mibTableName", "ifTable").body();
         assertTrue(rows, rows.contains("<th>ifIndex</th><th>ifDescr</th>") && rows.contains("<td>1</td><td>lo</td><td>softwareLoopback(24)</td>"));
+        rows = admin.post("/topo/QuerySnmpOIDs.do", "HOST", "127.0.0.1", "COMMUNITY", "public", "PORT", "" + agentPort,
+                "mibsToLoad", "mibs/IF-MIB", "mibTableName", "ifTable").body();
+        assertTrue(rows, rows.contains("<td>1</td><td>lo</td><td>softwareLoopback(24)</td>"));
         int silentPort;
         try (DatagramSocket socket = new DatagramSocket(0)) {
             silentPort = socket.getLocalPort();

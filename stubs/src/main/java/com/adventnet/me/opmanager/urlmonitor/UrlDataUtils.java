@@ -25,11 +25,11 @@ public class UrlDataUtils {
         return (TopoAPI) NmsUtil.getAPI("TopoAPI");
     }
 
-    /** The properties of the device's monitors, or of all monitors when the device is null. */
+    /** The properties of the device's monitors, or of all monitors when no device is named. */
     public Vector getURLList(String device) throws Exception {
         Properties criteria = new Properties();
         criteria.setProperty("type", "URL");
-        if (device != null) {
+        if (device != null && device.length() > 0) {
             criteria.setProperty("parentKey", device);
         }
         Vector monitors = new Vector();

@@ -14,6 +14,7 @@ package com.adventnet.me.opmanager.server.commlayer;
 
 import com.adventnet.me.opmanager.server.util.DiscoverySettingsApi;
 import com.adventnet.me.opmanager.server.util.LicenseUtil;
+import com.adventnet.me.opmanager.server.util.OpManagerServerUtil;
 import com.adventnet.me.opmanager.server.util.ServiceXML;
 import com.adventnet.nms.topodb.SeedFile;
 import com.adventnet.nms.topodb.TopoDB;
@@ -190,16 +191,17 @@ public class RequestDispatcher {
         }
     }
 
-    /** Each device type's sysObjectID to {type, custom, iconName}. */
+    /** Each device type's sysObjectID to {type, custom, iconName}; the icons are those of conf/listIcon.data. */
     private Hashtable deviceTypes() throws Exception {
         Hashtable types = new Hashtable();
-        ResultSet rs = NmsUtil.relapi.query("select OID, TYPE, CUSTOM, ICONNAME from DeviceType");
+        ResultSet rs = NmsUtil.relapi.query("select OID, TYPE, CUSTOM from DeviceType");
         try {
             while (rs.next()) {
                 Properties type = new Properties();
                 type.setProperty("type", rs.getString(2));
                 type.setProperty("custom", rs.getString(3));
-                type.setProperty("iconName", rs.getString(4) == null ? "" : rs.getString(4));
+                String icon = OpManagerServerUtil.getIconNameFromType(rs.getString(2));
+                type.setProperty("iconName", icon == null ? "" : icon);
                 types.put(rs.getString(1), type);
             }
         } finally {
@@ -208,7 +210,7 @@ public class RequestDispatcher {
         return types;
     }
 
-    /** Deletes the types of DEL and adds those of ADD, each a sysObjectID to {type, custom, iconName}. */
+    /** Deletes the types of DEL and adds those of ADD, each a sysObjectID to {type, custom} (their icons are in conf/listIcon.data). */
     public static void setDeviceTypes(Map change) throws Exception {
         Hashtable deleted = (Hashtable) change.get("DEL");
         for (Enumeration e = deleted == null ? null : deleted.keys(); e != null && e.hasMoreElements();) {
@@ -225,12 +227,11 @@ public class RequestDispatcher {
             String oid = (String) e.nextElement();
             Properties type = (Properties) added.get(oid);
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                    "merge into DeviceType (OID, TYPE, CUSTOM, ICONNAME) key (OID) values (?, ?, ?, ?)");
+                    "merge into DeviceType (OID, TYPE, CUSTOM) key (OID) values (?, ?, ?)");
             try {
                 ps.setString(1, oid);
                 ps.setString(2, type.getProperty("type"));
                 ps.setString(3, type.getProperty("custom", "true"));
-                ps.setString(4, type.getProperty("iconName"));
                 ps.executeUpdate();
             } finally {
                 ps.close();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the server's API: the values collected over a period, read from the daily tables
  * STATSDATA<month>_<day>_<year> for the polled data of a key ("name\tagent\toid"), for one instance
- * ("-1" or "Device" for the device's own value).
+ * ("-1", "Device" or "Url" for the device's or URL monitor's own value).
  */
 package com.adventnet.me.opmanager.server.report;
 
@@ -34,7 +34,7 @@ public class ReportingAPI {
             try {
                 PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select st.TTIME, st.VAL from PolledData p join "
                         + table + " st on p.ID=st.POLLID where p.NAME=? and lower(p.AGENT)=lower(?) and (p.OID=? or ?='')"
-                        + " and (st.INSTANCE=? or lower(?) in ('-1', 'device')) and st.TTIME between ? and ? order by st.TTIME");
+                        + " and (st.INSTANCE=? or lower(?) in ('-1', 'device', 'url')) and st.TTIME between ? and ? order by st.TTIME");
                 try {
                     ps.setString(1, key[0]);
                     ps.setString(2, key.length > 1 ? key[1] : "");

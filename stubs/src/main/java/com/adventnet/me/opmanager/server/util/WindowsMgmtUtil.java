@@ -1,9 +1,9 @@
-/* Stand-in for the server's API: Windows (WMI) management needs a server running on Windows. */
+/* Stand-in for the server's API: Windows (WMI) management, which the server (it runs on Windows) supports. */
 package com.adventnet.me.opmanager.server.util;
 
 public class WindowsMgmtUtil {
 
     public static boolean doesOpMSupportWinMgmt() {
-        return System.getProperty("os.name").startsWith("Windows");
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the server's API: Windows event-log management needs a server running on Windows; the
+ * Stand-in for the server's API: Windows event-log management, which the server (it runs on Windows) offers; the
  * event types of the security log and of the others, and the severities a rule may raise.
  */
 package com.adventnet.me.opmanager.server.wineventlog;
@@ -11,8 +11,9 @@ public class EventLogUtil {
         return util;
     }
 
+    /** The server runs on Windows, so it manages event logs. */
     public static boolean doesOpMSupportWinEvtLogMgmt() {
-        return System.getProperty("os.name").startsWith("Windows");
+        return true;
     }
 
     public String[] getSecurityEventTypes() {
