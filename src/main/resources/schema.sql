@@ -597,7 +597,7 @@ create table ProfileAssociation (
     primary key (DEVICENAME, PROFILENAME)
 );
 
--- The login the server uses on a device (TYPE Windows, Telnet or SSH).
+-- The login the server uses on a device, for the device's type (Linux, Solaris, Windows...).
 create table HostResourceCredential (
     DEVICENAME varchar(255) primary key,
     USERNAME varchar(100),

@@ -2,9 +2,10 @@
 <%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
 <%@ taglib uri="/WEB-INF/tlds/tags.tld" prefix="tags" %>
 <%-- A device's snapshot (OpManagerObjectFetcherAction): its details, the actions on it, its dials, last
-     alarm, availability, interfaces, services and custom fields. --%>
+     alarm, availability, monitors, interfaces, services and custom fields. --%>
 <c:set var="mo" value="${details.MO_PROPERTIES}"/>
-<html><head><title><c:out value="${mo.displayName}"/></title></head>
+<html><head><title><c:out value="${mo.displayName}"/></title>
+<script type="text/javascript" src="/webclient/common/js/navigation.js"></script></head>
 <body>
 <h1><c:out value="${mo.displayName}"/></h1>
 <c:if test="${!empty success}"><p class="success"><c:out value="${success}"/></p></c:if>
@@ -38,7 +39,12 @@
 </c:forEach></c:if>
 <a href="<c:url value="/devices/AddDeviceCustomFields.do"><c:param name="type" value="Device"/><c:param name="deviceName" value="${name}"/></c:url>">Custom Fields</a>
 <a href="<c:url value="/admin/ConfigURLMonitor.do"><c:param name="requestid" value="SHOW"/><c:param name="deviceName" value="${name}"/></c:url>">URL Monitors</a>
+<a href="<c:url value="/devices/DeviceAvailabilityReport.do"><c:param name="deviceName" value="${name}"/><c:param name="instance" value="Device"/><c:param name="range" value="Last7Days"/></c:url>">Availability</a>
+<a href="<c:url value="/devices/ListProcesses.do"><c:param name="deviceName" value="${name}"/><c:param name="diagnosticName" value="Lin-Win-Sol-CPU"/></c:url>">Processes</a>
 </p>
+<form id="changeMap" method="get" action="<c:url value="/devices/ChangeMap.do"/>"><input type="hidden" name="devicename" value="<c:out value="${name}"/>">
+<select name="category"><c:forEach var="choice" items="Server,Router,Switch,Firewall,Desktop,Printer"><option<c:if test="${choice == mo.category}"> selected</c:if>><c:out value="${choice}"/></option></c:forEach></select>
+<input type="submit" value="Change Category"></form>
 <c:if test="${!empty ADModuleDisplayNames}">
 <h2 id="activeDirectory">Active Directory</h2>
 <p><a href="<c:url value="/devices/GetADMonitors.do"><c:param name="devicename" value="${name}"/></c:url>">Add Active Directory monitors</a></p>
@@ -56,12 +62,21 @@
 <table id="dials">
 <c:forEach var="dial" items="${details.dials}">
 <tr><td><c:out value="${dial.displayName}"/></td><td><c:out value="${dial.value}"/></td>
-<td><c:if test="${!empty dial.imagePath && dial.imagePath != 'NODATA'}"><c:url var="dialUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${dial.imagePath}"/></c:url><img src="<c:out value="${dialUrl}"/>"></c:if></td></tr>
+<td><c:if test="${!empty dial.imagePath && dial.imagePath != 'NODATA'}"><c:url var="dialUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${dial.imagePath}"/></c:url><img src="<c:out value="${dialUrl}"/>"></c:if></td>
+<td><a href="<c:url value="/devices/TroubleShootDials.do"><c:param name="devicename" value="${name}"/><c:if test="${empty dial.value}"><c:param name="requestid" value="AddMonitor"/></c:if><c:if test="${!empty dial.value}"><c:param name="requestid" value="Other"/></c:if></c:url>">Troubleshoot</a></td></tr>
 </c:forEach>
 </table>
 <p id="lastAlarm"><c:out value="${details.ALARM_MESSAGE}"/></p>
 <c:if test="${details.packetLoss != '-1'}"><p id="packetLoss">Packet Loss: <c:out value="${details.packetLoss}"/> %</p></c:if>
 <c:if test="${!empty details.availImagePath && details.availImagePath != 'NODATA'}"><c:url var="availUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${details.availImagePath}"/></c:url><img id="availability" src="<c:out value="${availUrl}"/>"></c:if>
+<c:if test="${!empty Monitor}">
+<table id="monitors">
+<c:forEach var="kind" items="Traffic,Application,Resource,Vendor Specific,Custom"><c:forEach var="monitor" items="${Monitor[kind]}">
+<tr><td><c:out value="${kind}"/></td><td><a href="<c:out value="${monitor.link}"/>"><c:out value="${monitor.displayName}"/></a></td>
+<td><a href="<c:out value="${monitor.testlink}"/>">Test</a></td><td><a href="<c:out value="${monitor.delLink}"/>">Delete</a></td></tr>
+</c:forEach></c:forEach>
+</table>
+</c:if>
 <c:if test="${!empty details.IF_DATA}">
 <table id="interfaces">
 <tr><c:forEach var="column" items="${details.ifDataHeaders}"><th><c:out value="${column}"/></th></c:forEach></tr>

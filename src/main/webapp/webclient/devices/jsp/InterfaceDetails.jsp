@@ -22,7 +22,8 @@
 <c:if test="${!empty netflowParam}"><a href="<c:out value="${netflowParam}"/>">Traffic</a> <a href="<c:out value="${app}"/>">Applications</a> <a href="<c:out value="${conversation}"/>">Conversations</a></c:if>
 </p>
 <c:forEach var="graph" items="${IntfGraph}">
-<c:if test="${graph.value != 'NODATA'}"><c:url var="graphUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${graph.value.imageFileName}"/></c:url><p><img src="<c:out value="${graphUrl}"/>" alt="<c:out value="${graph.value.Title}"/>"></p></c:if>
+<c:choose><c:when test="${graph.value != 'NODATA' && !empty graph.value.imageFileName}"><c:url var="graphUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${graph.value.imageFileName}"/></c:url><p><img src="<c:out value="${graphUrl}"/>" alt="<c:out value="${graph.value.Title}"/>"></p></c:when>
+<c:otherwise><p class="empty">No data for <c:out value="${graph.key}"/>.</p></c:otherwise></c:choose>
 </c:forEach>
 <c:if test="${!empty AvailabilityImagePath && AvailabilityImagePath != 'NODATA'}"><c:url var="availUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${AvailabilityImagePath}"/></c:url><img id="availability" src="<c:out value="${availUrl}"/>"></c:if>
 <table id="customFields">

@@ -48,6 +48,8 @@ public class IntfDetailsFetcherAction extends Action {
 
          
         String interfaceName    = request.getParameter("interfacename");
+        if (interfaceName == null)
+            interfaceName = (String)request.getAttribute("interfacename");
         if (interfaceName == null) {
             updateFailureStatus(messages, request);
             return mapping.findForward("snapshot");

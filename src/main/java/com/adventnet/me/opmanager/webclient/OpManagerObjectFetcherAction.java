@@ -373,16 +373,13 @@ public class OpManagerObjectFetcherAction extends Action
                 }
                 return mapping.findForward("devicedetails");
             }
-            // UPDATESTATUS refreshes the status and shows the device page again. isUps is never
-            // set on this path, so it always forwards to "devicedetails".
+            // UPDATESTATUS refreshes the status and shows the device's snapshot again.
             if(requestid.equals("UPDATESTATUS"))
             {
                 try
                 {
                     getStatusUpdate(name);
-                    if(isUps)
-                    	return mapping.findForward("upsdetails");
-                    return mapping.findForward("devicedetails");
+                    return new ActionForward("/devices/objectdetails.do?requestid=SNAPSHOT&name=" + java.net.URLEncoder.encode(name, "UTF-8"));
                 }
                 catch(Exception ex)
                 {

@@ -45,7 +45,7 @@ public class ExchangeMonitorsTest {
         admin.get("/devices/objectdetails.do?requestid=UPDATESTATUS&name=192.0.2.141");
         String ad = adSection();
         assertTrue(ad, ad.contains("<td>NTDS</td><td>Down</td>") && ad.contains("<td>Netlogon</td><td>Up</td>")
-                && ad.contains("<td>ADThreadsInUse</td><td>600</td>") && ad.contains("<td>ADLdapSessions</td><td>300</td>"));
+                && ad.contains("<td>Directory service threads in use</td><td>600</td>") && ad.contains("<td>LDAP client sessions</td><td>300</td>"));
         ResultSet thresholds = NmsUtil.relapi.getConnection().createStatement().executeQuery("select PROPS from ThresholdObject where PROPS like '%AD_Threshold%'");
         assertTrue(thresholds.next() && thresholds.getString(1).contains("thresholdValue=50"));
         assertFalse(thresholds.next());
@@ -66,7 +66,7 @@ public class ExchangeMonitorsTest {
                 "exchangeservices", "12", "exchangemonitors", "ISActiveUserCount", "ISActiveUserCount_ThresholdValue", "100",
                 "ISActiveUserCount_PollInterval", "10").body();
         assertTrue(snapshot, snapshot.contains("The Exchange monitors have been added.") && snapshot.contains("<td>MSExchangeIS</td><td>Up</td>")
-                && snapshot.contains("<td>MSExchangeMTA</td><td>Up</td>") && snapshot.contains("<td>ISActiveUserCount</td><td>600</td>")
+                && snapshot.contains("<td>MSExchangeMTA</td><td>Up</td>") && snapshot.contains("<td>Information store active users</td><td>600</td>")
                 && snapshot.contains("days of evaluation left"));
         String service = snapshot.replaceAll("(?s).*<td>MSExchangeMTA</td><td>Up</td>\\s*<td><a href=\"[^\"]*serviceid=(\\d+)&.*", "$1");
         snapshot = admin.get("/devices/AddExchangeMonitors.do?requestid=DELETEEXCHANGESERVICE&serviceid=" + service + "&devicename=192.0.2.142").body();

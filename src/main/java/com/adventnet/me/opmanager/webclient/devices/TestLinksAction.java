@@ -75,7 +75,7 @@ public class TestLinksAction extends Action{
 	throws Exception {
 		HttpSession session = request.getSession();
 	
-		String deviceName =request.getParameter("deviceName");
+		String deviceName =request.getParameter("devicename");
 		String requestId = request.getParameter("requestid");
 		
 		// A request without "requestid" throws a NullPointerException here.

@@ -7,12 +7,17 @@ import static org.junit.Assume.assumeTrue;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
 import com.adventnet.nms.topodb.TopoDB;
+import com.adventnet.nms.util.NmsUtil;
 
 import java.io.File;
 import java.net.DatagramSocket;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.sql.ResultSet;
 import java.util.Properties;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -83,6 +88,60 @@ public class SnmpToolsTest {
         String next = admin.post("/GetSnmpOid.do", "pressType", "Button", "pressName", "snmpgetnext", "oid", ".1.3.6.1.2.1.1.1.0",
                 "firstTime", "true", "nodesToOpen", "").body();
         assertTrue(next, next.contains("<b>sysObjectID</b>") && next.contains("<input type=\"text\" value=\".1.3.6.1.2.1.1.2\">"));
+    }
+
+    /** The page link that a snapshot's javascript link opens. */
+    private static String link(String page, String function, String path) {
+        Matcher link = Pattern.compile(function + "\\(&#039;(" + Pattern.quote(path) + "[^&]*(&amp;[^&]*)*?)&#039;").matcher(page);
+        assertTrue(page, link.find());
+        return link.group(1).replace("&amp;", "&");
+    }
+
+    @Test
+    public void aDeviceAddedAtTheAgentShowsItsInterfacesAndMonitorsWhoseGraphTestAndDeleteWork() throws Exception {
+        assumeTrue("snmpd is installed", agent != null);
+        for (int i = 0; i < 50 && !admin.get("/SearchDevice.do?searchTerm=localhost").body().contains("No device matches"); i++) {
+            Thread.sleep(100);
+        }
+        admin.post("/admin/AddDevice.do", "ipAddress", "127.0.0.1", "netmask", "255.0.0.0", "snmpport", "" + agentPort, "community", "public");
+        admin.get("/admin/CustomGraph.do?operation=add");
+        admin.post("/CustomGraph.do", "graphName", "", "oid", ".1.3.6.1.2.1.1.3", "name", "agentUpTime", "displayName", "Agent up time",
+                "interval", "10", "yaxisText", "ticks", "firstTime", "false", "type", "node", "Save", "Save");
+        admin.get("/admin/BulkDeviceAssociation.do?className=com.adventnet.me.opmanager.webclient.admin.customgraph.BulkGraphAssociationBean"
+                + "&selectedKey=agentUpTime");
+        admin.post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "MANUAL", "Next", "Next");
+        admin.post("/DeviceAssociation.do", "firstTime", "true", "addButton", ">>", "remainingListStr", "127.0.0.1");
+        admin.post("/DeviceAssociation.do", "firstTime", "true", "Save", "Save");
+        String snapshot = admin.get("/devices/objectdetails.do?requestid=SNAPSHOT&name=127.0.0.1").body();
+        assertTrue(snapshot, snapshot.contains("interfacename=IF-127.0.0.1-1\">lo</a>") && snapshot.contains(">Agent up time</a>"));
+        assertTrue(snapshot.contains("/devices/DeviceAvailabilityReport.do?deviceName=127.0.0.1&instance=Device&range=Last7Days")
+                && snapshot.contains("/devices/ListProcesses.do?deviceName=127.0.0.1&diagnosticName=Lin-Win-Sol-CPU")
+                && snapshot.contains("/devices/TroubleShootDials.do?devicename=127.0.0.1&requestid=AddMonitor")
+                && snapshot.contains("action=\"/devices/ChangeMap.do\""));
+        assertTrue(admin.get("/devices/IntfDetails.do?interfacename=IF-127.0.0.1-1").body().contains("<p class=\"empty\">No data for"));
+
+        assertTrue(admin.get(link(snapshot, "openGraphWindow", "/devices/dynamicGraph.do")).statusCode() == 200);
+        String tested = admin.get(link(snapshot, "MM_openBrWindow", "/devices/testMonitorLinks.do")).body();
+        assertTrue(tested, tested.matches("(?s).*>\\s*\\d+\\s*<.*"));
+        String deleted = admin.get(link(snapshot, "confirmDelMonitor", "/map/addMonitors.do")).body();
+        assertTrue(deleted, deleted.contains("<h1>127.0.0.1</h1>") && !deleted.contains("Agent up time"));
+        admin.get("/admin/CustomGraphDetails.do?operation=delete&graphName=agentUpTime&displayName=Agent+up+time");
+
+        int closedPort;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            closedPort = closed.getLocalPort();
+        }
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into DeviceService values ('127.0.0.1', 'Closed', " + closedPort + ", 5, 0)");
+        String updated = admin.get("/devices/objectdetails.do?requestid=UPDATESTATUS&name=127.0.0.1").body();
+        assertTrue(updated, updated.contains("<tr><td>Name</td><td>127.0.0.1</td></tr>") && updated.contains("<td id=\"status\">Up</td>"));
+        ResultSet service = NmsUtil.relapi.getConnection().createStatement().executeQuery(
+                "select STATUS, RESPONSETIME from DeviceService where DEVICENAME='127.0.0.1'");
+        assertTrue(service.next() && service.getInt(1) == 1 && service.getLong(2) == -1);
+
+        admin.get("/admin/DeleteDevice.do?keys=127.0.0.1&requestid=DELETE_DEVICE");
+        for (int i = 0; i < 50 && !admin.get("/SearchDevice.do?searchTerm=127.0.0.1").body().contains("No device matches"); i++) {
+            Thread.sleep(100);
+        }
     }
 
     @Test

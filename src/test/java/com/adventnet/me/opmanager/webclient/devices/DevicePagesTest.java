@@ -139,6 +139,8 @@ public class DevicePagesTest {
         String intf = admin.get("/devices/IntfDetails.do?interfacename=IF-192.0.2.60-2").body();
         assertTrue(intf, intf.contains("<tr><td>Description</td><td>Ethernet eth0</td></tr>"));
         assertTrue(intf.contains("<td id=\"status\">Up</td>"));
+        assertTrue(admin.post("/devices/AddDeviceCustomFields.do?type=Interface&deviceName=IF-192.0.2.60-2", "Save", "Save").body()
+                .contains("<tr><td>Description</td><td>Ethernet eth0</td></tr>"));
         String service = admin.get("/devices/ServiceDetails.do?name=192.0.2.60&requestid=SERVICE&Instance=HTTP&status=5&portNo=80"
                 + "&rstime=12&displayName=192.0.2.60").body();
         assertTrue(service, service.contains("<td id=\"status\">Up</td>"));

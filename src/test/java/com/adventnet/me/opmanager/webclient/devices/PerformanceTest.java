@@ -32,7 +32,6 @@ public class PerformanceTest {
         st.executeUpdate("update OpManagerObject set CATEGORY='Server' where NAME='" + DEVICE + "'");
         admin.post("/admin/AddDevice.do", "ipAddress", LINUX, "netmask", "255.255.255.0");
         st.executeUpdate("update ManagedObject set TYPE='Linux' where NAME='" + LINUX + "'");
-        st.executeUpdate("insert into HostResourceCredential values ('" + LINUX + "', 'root', 'secret', 'Linux')");
         st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME, PROTOCOL, PARENTOBJ) values"
                 + " (103003, 'CPUUtilization', '" + LINUX + "', 'CPUUtilization', 'CPUUtilization', 'CLI', '" + LINUX + "')");
         st.executeUpdate("insert into HostResourceData (DEVICENAME, NAME, VAL) values ('" + LINUX + "', 'CPUUtilization', 42),"
@@ -66,6 +65,12 @@ public class PerformanceTest {
             st.executeUpdate("insert into " + table + " values (103001, " + samples[i][0] + ", " + samples[i][1] + ", 'Device')");
         }
         st.close();
+        // The login is set through Quick Configuration.
+        admin.get("/admin/BulkDeviceAssociation.do?className=com.adventnet.me.opmanager.webclient.admin.association.PasswordAssociation"
+                + "&selectedKey=Telnet,root,secret");
+        admin.post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "MANUAL", "Next", "Next");
+        admin.post("/DeviceAssociation.do", "firstTime", "true", "addButton", ">>", "remainingListStr", LINUX);
+        assertTrue(admin.post("/DeviceAssociation.do", "firstTime", "true", "Save", "Save").body().contains("The login has been set."));
     }
 
     private static String graph(String path, String range) throws Exception {
@@ -80,6 +85,8 @@ public class PerformanceTest {
         assertTrue(today.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
         assertTrue(today.contains("<td>33.0</td>") && today.contains("<td>44.0</td>"));
         assertFalse(today.contains("<td>22.0</td>"));
+        assertTrue(today.contains("graphName=CPUUtilization&Instance=device&domainRange=WEEK\">WEEK</a>")
+                && today.contains("<a href=\"/devices/ZoomImage.do?name=" + DEVICE));
 
         SimpleDateFormat format = new SimpleDateFormat("yyyy-M-d H:m");
         String start = format.format(yesterday.getTime()).replace(" ", "%20");
@@ -135,9 +142,9 @@ public class PerformanceTest {
         ServerSocket closed = new ServerSocket(0);
         closed.close();
         try {
-            String up = admin.get("/devices/testMonitorLinks.do?requestid=SERVICE&deviceName=127.0.0.1&Instance=Web&portNo=" + open.getLocalPort()).body();
+            String up = admin.get("/devices/testMonitorLinks.do?requestid=SERVICE&devicename=127.0.0.1&Instance=Web&portNo=" + open.getLocalPort()).body();
             assertTrue(up, up.contains("<td id=\"status\">up</td>"));
-            String down = admin.get("/devices/testMonitorLinks.do?requestid=SERVICE&deviceName=127.0.0.1&Instance=Web&portNo=" + closed.getLocalPort()).body();
+            String down = admin.get("/devices/testMonitorLinks.do?requestid=SERVICE&devicename=127.0.0.1&Instance=Web&portNo=" + closed.getLocalPort()).body();
             assertTrue(down, down.contains("<td id=\"status\">down</td>") && down.contains("<td>-1</td>"));
         } finally {
             open.close();
@@ -146,17 +153,17 @@ public class PerformanceTest {
 
     @Test
     public void aMonitorTestPollsNowAndAWindowsServiceTestFindsTheRunningService() throws Exception {
-        String monitor = admin.get("/devices/testMonitorLinks.do?requestid=MONITOR&deviceName=" + LINUX
-                + "&graphName=CPUUtilization&policyName=CPUUtilization&os=Linux").body();
+        String monitor = admin.get("/devices/testMonitorLinks.do?requestid=MONITOR&devicename=" + LINUX
+                + "&graphName=CPUUtilization&os=Linux").body();
         assertTrue(monitor, monitor.matches("(?s).*>\\s*42\\s*<.*"));
         assertTrue(monitor.contains("vmstat 1 2"));
         // The value polled now is the CPU dial's.
         assertTrue(admin.get("/devices/objectdetails.do?requestid=SNAPSHOT&name=" + LINUX).body()
                 .contains("<tr><td>CPU Utilization</td><td>42</td>"));
 
-        String running = admin.get("/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&deviceName=" + LINUX
+        String running = admin.get("/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&devicename=" + LINUX
                 + "&Instance=Spooler&devicetype=Linux").body();
-        String stopped = admin.get("/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&deviceName=" + LINUX
+        String stopped = admin.get("/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&devicename=" + LINUX
                 + "&Instance=Fax&devicetype=Linux").body();
         assertTrue(running, running.matches("(?s).*Spooler.*\\bup\\b.*") && !running.matches("(?s).*\\bdown\\b.*"));
         assertTrue(stopped, stopped.matches("(?s).*Fax.*\\bdown\\b.*"));

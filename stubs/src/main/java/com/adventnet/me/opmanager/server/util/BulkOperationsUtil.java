@@ -122,7 +122,7 @@ public class BulkOperationsUtil {
         return results;
     }
 
-    /** Stores the login (userName, passWord) the server uses on the device (HostResourceCredential). */
+    /** Stores the login (userName, passWord) the server uses on the device (HostResourceCredential), for the device's type. */
     public boolean updatePassword(String device, Properties login) {
         try {
             Properties object = TopoDB.get(device);
@@ -132,7 +132,7 @@ public class BulkOperationsUtil {
                 ps.setString(1, device);
                 ps.setString(2, login.getProperty("userName"));
                 ps.setString(3, login.getProperty("passWord"));
-                ps.setString(4, object != null && object.getProperty("type", "").toLowerCase().indexOf("windows") >= 0 ? "Windows" : "Telnet");
+                ps.setString(4, object == null ? null : object.getProperty("type"));
                 return ps.executeUpdate() > 0;
             } finally {
                 ps.close();

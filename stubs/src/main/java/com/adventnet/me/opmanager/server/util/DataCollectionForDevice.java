@@ -30,23 +30,26 @@ public class DataCollectionForDevice {
         return dataCollections(" and (p.POLICYNAME=? or p.NAME=?)", new String[] {agent, policyName, policyName}, true);
     }
 
-    /** The data collection of the policy named so on the device, keyed "name-policyName". */
+    /** The data collection of the policy named so on the device, keyed "name-policyName"; with no policy, those of the name. */
     public Properties getAllDataCollPropsAssociatedWithAgent(String agent, String policyName, String name) {
+        if (policyName == null) {
+            return getAllDataCollPropsAssociatedWithAgent(agent, name);
+        }
         return dataCollections(" and p.POLICYNAME=? and p.NAME=?", new String[] {agent, policyName, name}, true);
     }
 
     /**
      * Each data collection of the agent matching the condition: id, name, DISPLAYNAME, oid, policyName,
      * Protocol, interval (seconds), YAXISTEXT, DisplayColumn and Monitor (the module of its graph,
-     * GraphInfo), Id, Vendor, Instance, isMultiple, THRESHOLDENABLED (false) and type ("node" for one value of the
+     * GraphInfo; "" for a graph users define without one), Id, Vendor, Instance, isMultiple, THRESHOLDENABLED (false) and type ("node" for one value of the
      * device, "multiple" for one per instance).
      */
     private static Properties dataCollections(String condition, String[] values, boolean byName) {
         Properties all = new Properties();
         try {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                    "select p.ID, p.NAME, p.NAME, p.OID, p.POLICYNAME, p.PROTOCOL, p.PERIOD, coalesce(g.DISPLAYNAME, p.POLICYNAME, p.NAME),"
-                    + " g.DISPLAYCOLUMN, g.MONITOR, p.ID, coalesce(g.VENDOR, ''), p.ISMULTIPLE from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME"
+                    "select p.ID, p.NAME, coalesce(g.DISPLAYNAME, p.NAME), p.OID, p.POLICYNAME, p.PROTOCOL, p.PERIOD, coalesce(g.DISPLAYNAME, p.POLICYNAME, p.NAME),"
+                    + " g.DISPLAYCOLUMN, case when g.CUSTOM='true' then coalesce(g.MONITOR, '') else g.MONITOR end, p.ID, coalesce(g.VENDOR, ''), p.ISMULTIPLE from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME"
                     + " where p.AGENT=?" + condition);
             String[] keys = {"id", "name", "DISPLAYNAME", "oid", "policyName", "Protocol", "interval", "YAXISTEXT", "DisplayColumn",
                 "Monitor", "Id", "Vendor"};
@@ -81,7 +84,7 @@ public class DataCollectionForDevice {
     public boolean addGraphForDevice(String agent, Properties props) {
         try {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                    "insert into PolledData (NAME, AGENT, OID, POLICYNAME, PROTOCOL, PERIOD) values (?, ?, ?, ?, ?, ?)");
+                    "insert into PolledData (NAME, AGENT, OID, POLICYNAME, PROTOCOL, PERIOD, PARENTOBJ) values (?, ?, ?, ?, ?, ?, ?)");
             try {
                 ps.setString(1, props.getProperty("name"));
                 ps.setString(2, agent);
@@ -89,6 +92,7 @@ public class DataCollectionForDevice {
                 ps.setString(4, props.getProperty("policyName", props.getProperty("name")));
                 ps.setString(5, props.getProperty("Protocol", "SNMP"));
                 ps.setInt(6, Integer.parseInt(props.getProperty("interval", "5")) * 60);
+                ps.setString(7, agent);
                 ps.executeUpdate();
             } finally {
                 ps.close();

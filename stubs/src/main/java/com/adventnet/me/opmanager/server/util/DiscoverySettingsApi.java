@@ -1,9 +1,11 @@
 /*
- * Stand-in for the server's API: the discovery settings, adding a device, the address ranges to
- * discover and the networks, on the discovery seed (SeedFile) and the topology (TopoDB).
+ * Stand-in for the server's API: the discovery settings, adding a device (with the interfaces of its
+ * ifTable when it answers SNMP), the address ranges to discover and the networks, on the discovery seed
+ * (SeedFile) and the topology (TopoDB).
  */
 package com.adventnet.me.opmanager.server.util;
 
+import com.adventnet.me.opmanager.server.commlayer.RequestHandler2;
 import com.adventnet.nms.fe.topo.TopoSessionBeanImpl;
 import com.adventnet.nms.topodb.SeedFile;
 import com.adventnet.nms.topodb.TopoDB;
@@ -65,8 +67,43 @@ public class DiscoverySettingsApi {
         TopoDB.add(device);
         ((com.adventnet.nms.poll.PollAPI) NmsUtil.getAPI("PollAPI")).addPolledDataForMO(
                 new com.adventnet.me.opmanager.topodb.OpManagerObject(device));
+        if (device.getProperty("isSNMP").equals("true")) {
+            addInterfaces(device);
+        }
         result.setProperty("result", mo.getProperty("name") + " is successfully added");
         return result;
+    }
+
+    /** The device's interfaces, read from its ifTable over SNMP, as objects of the topology; none when it does not answer. */
+    private static void addInterfaces(Properties device) {
+        Vector table;
+        try {
+            table = new RequestHandler2().getSNMPTable(device.getProperty("ipAddress"), Integer.parseInt(device.getProperty("snmpport").trim()),
+                    device.getProperty("community", "public"), "1.3.6.1.2.1.2.2.1.1=ifIndex;1.3.6.1.2.1.2.2.1.2=ifDescr;"
+                    + "1.3.6.1.2.1.2.2.1.5=ifSpeed;1.3.6.1.2.1.2.2.1.8=ifOperStatus");
+        } catch (Exception e) {
+            return;
+        }
+        for (int i = 1; i < table.size(); i++) {
+            Properties row = (Properties) table.get(i);
+            Properties intf = new Properties();
+            intf.setProperty("name", "IF-" + device.getProperty("name") + "-" + row.getProperty("ifIndex"));
+            intf.setProperty("displayName", row.getProperty("ifDescr", ""));
+            intf.setProperty("type", "SnmpInterface");
+            intf.setProperty("parentKey", device.getProperty("name"));
+            intf.setProperty("ipAddress", device.getProperty("ipAddress"));
+            intf.setProperty("ifIndex", row.getProperty("ifIndex"));
+            intf.setProperty("ifDescr", row.getProperty("ifDescr", ""));
+            intf.setProperty("ifSpeed", row.getProperty("ifSpeed", "0"));
+            intf.setProperty("status", "1".equals(row.getProperty("ifOperStatus")) ? "5" : "1");
+            intf = TopoSessionBeanImpl.newObject(intf);
+            intf.setProperty("type", "Interface");
+            try {
+                TopoDB.add(intf);
+            } catch (Exception e) {
+                NmsLogMgr.TOPOERR.fail("Cannot add the interface " + intf.getProperty("name"), e);
+            }
+        }
     }
 
     /** Whether a device of the topology has the address. */

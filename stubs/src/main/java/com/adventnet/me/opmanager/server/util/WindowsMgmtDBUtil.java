@@ -14,7 +14,7 @@ public class WindowsMgmtDBUtil {
 
     public boolean doesLoginDetailsPresent(String device) throws Exception {
         PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                "select 1 from HostResourceCredential where DEVICENAME=? and TYPE='Windows'");
+                "select 1 from HostResourceCredential where DEVICENAME=? and TYPE like 'Win%'");
         try {
             ps.setString(1, device);
             return ps.executeQuery().next();
