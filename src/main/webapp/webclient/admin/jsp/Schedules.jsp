@@ -1,15 +1,16 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
 <%@ taglib uri="http://java.sun.com/jstl/fmt" prefix="fmt" %>
-<%-- The scheduled reports (ScheduleConfigAction): enable, disable or delete them, add one, and the
-     published reports. --%>
+<%-- The scheduled reports (ScheduleConfigAction): modify, enable, disable or delete them, add one, and
+     the published reports. --%>
 <div id="schedules">
 <h2><fmt:message key="webclient.admin.schedulereports.list"/></h2>
 <form method="post" action="<c:url value="/admin/ScheduleMgmt.do"><c:param name="requestid" value="regSchName"/></c:url>">
 <table id="scheduleList">
 <c:forEach var="schedule" items="${list}">
 <tr><td><input type="checkbox" name="ScheduleNameSelected" value="<c:out value="${schedule.name}"/>"></td><td><c:out value="${schedule.name}"/></td>
-<td><c:out value="${schedule.type}"/></td><td><c:out value="${schedule.frequency}"/> <c:out value="${schedule.time}"/></td><td><c:out value="${schedule.status}"/></td></tr>
+<td><c:out value="${schedule.type}"/></td><td><c:out value="${schedule.frequency}"/> <c:out value="${schedule.time}"/></td><td><c:out value="${schedule.status}"/></td>
+<td><a href="<c:url value="/admin/ScheduleMgmt.do"><c:param name="requestid" value="MODIFY"/><c:param name="name" value="${schedule.name}"/></c:url>"><fmt:message key="webclient.action.edit"/></a></td></tr>
 </c:forEach>
 </table>
 <p><input type="submit" name="Enable" value="<fmt:message key="webclient.admin.schedulereports.enable"/>">

@@ -10,6 +10,7 @@
 <form name="loginForm" method="post" action="<%= request.getContextPath() %>/login.do">
   <p><label><fmt:message key="webclient.login.username"/> <input type="text" name="userName"></label></p>
   <p><label><fmt:message key="webclient.login.password"/> <input type="password" name="password"></label></p>
+  <c:if test="${param.requestid == 'SHOWREPORTS'}"><input type="hidden" name="requestid" value="SHOWREPORTS"><input type="hidden" name="fileid" value="<c:out value="${param.fileid}"/>"></c:if>
   <p><input type="submit" value="<fmt:message key="webclient.login.submit"/>"></p>
 </form>
 <c:if test="${showUserDetails == 'true'}">

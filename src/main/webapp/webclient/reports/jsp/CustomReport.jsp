@@ -17,7 +17,8 @@
 <c:choose>
 <c:when test="${NameVsImage == 'NODATA'}"><p class="empty">No data.</p></c:when>
 <c:otherwise><c:forEach var="graph" items="${NameVsImage}"><h3><c:out value="${graph.key}"/></h3>
-<c:url var="graphUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${graph.value}"/></c:url><img src="<c:out value="${graphUrl}"/>"></c:forEach></c:otherwise>
+<c:choose><c:when test="${graph.value == 'NODATA'}"><p class="empty">No data.</p></c:when>
+<c:otherwise><c:url var="graphUrl" value="/servlet/DisplayChart"><c:param name="filename" value="${graph.value}"/></c:url><img src="<c:out value="${graphUrl}"/>"></c:otherwise></c:choose></c:forEach></c:otherwise>
 </c:choose>
 <c:if test="${!empty form.PropsForView}">
 <form method="post" action="<c:url value="/reports/CustomReport.do"><c:param name="deviceName" value="${device}"/><c:param name="viewAs" value="Save"/></c:url>">

@@ -79,6 +79,11 @@ public class WebClientServer {
                     HttpResponse.BodyHandlers.ofString());
         }
 
+        /** The body as bytes (a PDF...). */
+        public byte[] getBytes(String path) throws Exception {
+            return client.send(HttpRequest.newBuilder(URI.create(start() + path)).build(), HttpResponse.BodyHandlers.ofByteArray()).body();
+        }
+
         /** Posts the form; fields are name, value, name, value... */
         public HttpResponse<String> post(String path, String... fields) throws Exception {
             StringBuilder body = new StringBuilder();

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
 import java.net.http.HttpResponse;
 import java.sql.Statement;
 import java.util.Calendar;
@@ -57,15 +60,29 @@ public class ReportsTest {
         String path = "/reports/ReportViewAction.do?selectedTab=Reports&selectedNode=Server_CPU_Utilization&reportName=Utilization_Report"
                 + "&displayName=CPU%20Utilization";
         String report = admin.get(path + "&time=Last_7_Days").body();
-        assertTrue(report, report.contains("<h2>Top 10 Servers by CPU Utilization - Last 7 Days ("));
+        assertTrue(report, report.matches("(?s).*<h2>Top 10\\s+Servers by CPU Utilization - Last 7 Days \\(.*"));
         String first = "<tr><td>192.0.2.91</td><td>70 %</td><td>90 %</td><td class=\"critical\">80 %</td></tr>";
         String second = "<tr><td>192.0.2.90</td><td>20 %</td><td>40 %</td><td class=\"normal\">30 %</td></tr>";
         assertTrue(report.contains(first) && report.indexOf(first) < report.indexOf(second));
         HttpResponse<String> pdf = admin.get(path + "&viewAs=PDF");
         assertEquals("application/pdf", pdf.headers().firstValue("Content-Type").get());
         assertTrue(pdf.body().startsWith("%PDF"));
+        String text = new PdfTextExtractor(new PdfReader(admin.getBytes(path + "&viewAs=PDF"))).getTextFromPage(1);
+        assertTrue(text, text.contains("\nServers by CPU Utilization\n"));
         String none = admin.get(path.replace("CPU", "Disk") + "&time=Last_7_Days").body();
-        assertTrue(none, none.contains("No data was collected for this report in this period."));
+        assertTrue(none, none.contains("No data was collected for this report in this period.") && none.contains("name=\"top\""));
+
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into GroupTable values ('CpuView', '192.0.2.90'), ('CpuView', '192.0.2.91')");
+        admin.get("/ReportsIndex.do");
+        assertTrue(admin.get(path + "&time=Last_7_Days").body().contains("<option value=\"CpuView\">CpuView</option>"));
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, -5);
+        Calendar to = Calendar.getInstance();
+        String chosen = admin.post(path, "top", "1", "bview", "CpuView", "show", "Show Report", "startHour", "0", "endHour", "23",
+                "timeWindow", "0-24", "startTime", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1) + "-" + from.get(Calendar.DATE),
+                "endTime", to.get(Calendar.YEAR) + "-" + (to.get(Calendar.MONTH) + 1) + "-" + to.get(Calendar.DATE)).body();
+        assertTrue(chosen, chosen.contains(first) && !chosen.contains(second) && chosen.contains("Top 1"));
+        admin.post(path, "top", "10", "bview", "All", "time", "Last_7_Days");
 
         Calendar today = Calendar.getInstance();
         String date = today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DATE);
@@ -118,15 +135,56 @@ public class ReportsTest {
             Thread.sleep(200);
             published = admin.get("/admin/ScheduleMgmt.do?requestid=showReports&fileid=main").body();
         }
-        java.util.regex.Matcher file = java.util.regex.Pattern.compile("(/publishedreports/WeeklyCPU/WeeklyCPU_[^\"']+\\.html)").matcher(published);
+        java.util.regex.Matcher file = java.util.regex.Pattern.compile("(/publishedreports/WeeklyCPU/WeeklyCPU_[^\"']+\\.pdf)").matcher(published);
         assertTrue(published, file.find());
-        String report = admin.get(file.group(1)).body();
-        assertTrue(report, report.contains("<h2>Servers by CPU Utilization</h2>") && report.contains("<td>192.0.2.91</td><td>70</td><td>90</td><td>80</td>"));
+        String report = new PdfTextExtractor(new PdfReader(admin.getBytes(file.group(1)))).getTextFromPage(1);
+        assertTrue(report, report.contains("\nServers by CPU Utilization\n") && report.contains("192.0.2.91 70 90 80"));
+        assertTrue(admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=WeeklyCPU").body().contains("WeeklyCPU"));
+
+        java.io.File startup = new java.io.File("conf/startup.txt");
+        boolean made = startup.createNewFile();
+        Browser reader = new Browser();
+        assertTrue(reader.get("/login.do?requestid=SHOWREPORTS&fileid=main").body().contains("<input type=\"hidden\" name=\"fileid\" value=\"main\">"));
+        String files = reader.post("/login.do", "userName", "admin", "password", "admin", "requestid", "SHOWREPORTS", "fileid", "main").body();
+        assertTrue(files, files.contains("/publishedreports/WeeklyCPU/"));
+        if (made) {
+            startup.delete();
+        }
 
         assertTrue(admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "WeeklyCPU", "Disable", "Disable").body()
                 .matches("(?s).*<td>WeeklyCPU</td>.*<td>Disabled</td>.*"));
         assertTrue(!admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "WeeklyCPU", "Delete", "Delete").body()
                 .contains("<td>WeeklyCPU</td>"));
+    }
+
+    @Test
+    public void aScheduledAvailabilityReportPublishesEachDevicesUpAndDownShareAndOpensForModify() throws Exception {
+        long now = System.currentTimeMillis();
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into StatusHistory (NAME, STATUS, TTIME) values"
+                + " ('192.0.2.91', 1, " + (now - 2 * 86400000L) + "), ('192.0.2.91', 5, " + (now - 86400000L) + ")");
+        admin.get("/admin/ScheduleMgmt.do?requestid=ADDSCHEDULE");
+        admin.post("/admin/ScheduleMgmt.do?requestid=FirstPage", "schedulename", "Uptime", "scheduleselected", "DEVICESAVAILABILITY");
+        admin.post("/ScheduleMgmt.do?requestid=DEVICEOPTION", "selectedDeviceOption", "CATEGORY", "SelectedCategory", "Server",
+                "periodSelect", "Last 7 days");
+        Calendar at = Calendar.getInstance();
+        admin.post("/ScheduleMgmt.do?requestid=TOLASTPAGE", "frequencyType", "Daily", "HoursDaily", String.valueOf(at.get(Calendar.HOUR_OF_DAY)),
+                "MinutesDaily", String.valueOf(at.get(Calendar.MINUTE)), "Sendtype", "PUBLISH", "Publishto", "ops@example.com");
+        admin.post("/admin/ScheduleMgmt.do?requestid=UPDATE");
+        String published = "";
+        for (int i = 0; i < 50 && !published.contains("/publishedreports/Uptime/"); i++) {
+            Thread.sleep(200);
+            published = admin.get("/admin/ScheduleMgmt.do?requestid=showReports&fileid=main").body();
+        }
+        java.util.regex.Matcher file = java.util.regex.Pattern.compile("(/publishedreports/Uptime/Uptime_[^\"']+\\.pdf)").matcher(published);
+        assertTrue(published, file.find());
+        String report = new PdfTextExtractor(new PdfReader(admin.getBytes(file.group(1)))).getTextFromPage(1);
+        assertTrue(report, report.contains("\nDevice Availability\n") && report.matches("(?s).*192\\.0\\.2\\.91 24 h 0 min\\s*\\(14\\.29 %\\)\\s*NA NA\\s*85\\.71%.*"));
+
+        String list = admin.get("/admin/ScheduleMgmt.do?requestid=showSchedules").body();
+        assertTrue(list, list.contains("/admin/ScheduleMgmt.do?requestid=MODIFY&name=Uptime"));
+        String modify = admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=Uptime").body();
+        assertTrue(modify, modify.contains("value=\"Last 7 days\" selected") && modify.contains("value=\"Server\" selected"));
+        admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "Uptime", "Delete", "Delete");
     }
 
     private static String[] concat(String[] first, String... rest) {

@@ -2,11 +2,15 @@
  * Stand-in for the server's API: the scheduled reports (ReportSchedule, with their reports or devices
  * in ReportScheduleItem) and their scheduler. Every few seconds each enabled schedule whose time has
  * come (daily, on its week days, or on its day of its months, at its hours and minutes) publishes its
- * reports as an HTML file under publishedreports/<schedule>/ in the install root.
+ * reports, or the availability of its devices (AvailabilityStatistics), under publishedreports/<schedule>/
+ * in the install root: as one HTML file, or as a PDF file per report (the web client's PDFUtil) when its
+ * format is PDF.
  */
 package com.adventnet.me.opmanager.server.ScheduleReports;
 
+import com.adventnet.me.opmanager.server.report.AvailabilityStatistics;
 import com.adventnet.me.opmanager.server.report.OpManagerReportGenerator;
+import com.adventnet.me.opmanager.webclient.reports.PDFUtil;
 import com.adventnet.nms.util.NmsLogMgr;
 import com.adventnet.nms.util.NmsUtil;
 
@@ -73,7 +77,8 @@ public class ScheduleReports {
 
     /**
      * The schedule's settings as saved, with scheduleType (the report type), frequency, weekdays, months,
-     * dayString, sendType (Email or Publish), mails and publishmails.
+     * dayString, sendType (Email or Publish), mails, publishmails, ScheduleName, reportRange, timePeriod,
+     * deviceOption, categoryToSet and businessView.
      */
     public Properties getAllValuesForScheduleName(String name) {
         Properties values = new Properties();
@@ -92,7 +97,9 @@ public class ScheduleReports {
             throw new IllegalStateException(e);
         }
         String[][] names = {{"scheduleType", "reportType"}, {"frequency", "scheduleFrequency"}, {"weekdays", "dayOfTheWeek"},
-            {"months", "monthOfTheYear"}, {"dayString", "dayOfTheMonth"}, {"mails", "emailIDs"}, {"publishmails", "publishIds"}};
+            {"months", "monthOfTheYear"}, {"dayString", "dayOfTheMonth"}, {"mails", "emailIDs"}, {"publishmails", "publishIds"},
+            {"ScheduleName", "scheduleName"}, {"reportRange", "Range"}, {"timePeriod", "TimePeriod"}, {"deviceOption", "DeviceOption"},
+            {"categoryToSet", "selectedCategory"}, {"businessView", "BusinessView"}};
         for (int i = 0; i < names.length; i++) {
             if (values.getProperty(names[i][1]) != null) {
                 values.setProperty(names[i][0], values.getProperty(names[i][1]));
@@ -282,15 +289,29 @@ public class ScheduleReports {
         return now.getTimeInMillis();
     }
 
-    /** Writes the schedule's reports ("Servers by CPU Utilization"...) over its period as one HTML file. */
+    /** Writes the schedule's reports ("Servers by CPU Utilization"...), or its devices' availability, over its period. */
     private static void publish(String name) throws Exception {
         ScheduleReports schedules = new ScheduleReports();
         Properties values = schedules.getAllValuesForScheduleName(name);
         String[] reports = schedules.getReportNames(name);
+        boolean availability = "Device Availability Reports".equals(values.getProperty("reportType"));
+        boolean pdf = values.getProperty("reportFormat", "").startsWith("PDF");
+        String stamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date());
+        File dir = new File(NmsUtil.AIM_ROOT + FOLDER, name);
+        dir.mkdirs();
+        if (availability) {
+            reports = new String[] {"Device Availability"};
+        }
         StringBuffer html = new StringBuffer("<html><head><title>").append(escape(name)).append("</title></head><body>\n");
         for (int i = 0; i < reports.length; i++) {
+            Vector rows = availability ? availabilityRows(schedules, name, values, pdf)
+                    : OpManagerReportGenerator.getInstance().getResultVector(reportProps(reports[i], values));
+            if (pdf) {
+                PDFUtil.convertXML2PDF(new PDFUtil().getPDFRootElementForReport(availability ? "AllDevices_Availability_Report" : "Utilization_Report",
+                        "${top} " + reports[i] + " - ${time}", name), new File(dir, name + "_" + i + "_" + stamp + ".pdf").getPath(), rows);
+                continue;
+            }
             html.append("<h2>").append(escape(reports[i])).append("</h2>\n<table>\n");
-            Vector rows = OpManagerReportGenerator.getInstance().getResultVector(reportProps(reports[i], values));
             for (int r = 0; r < rows.size(); r++) {
                 html.append("<tr>");
                 Vector row = (Vector) rows.get(r);
@@ -301,14 +322,43 @@ public class ScheduleReports {
             }
             html.append("</table>\n");
         }
-        File dir = new File(NmsUtil.AIM_ROOT + FOLDER, name);
-        dir.mkdirs();
-        FileWriter out = new FileWriter(new File(dir, name + "_" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date()) + ".html"));
-        try {
-            out.write(html.append("</body></html>\n").toString());
-        } finally {
-            out.close();
+        if (!pdf) {
+            FileWriter out = new FileWriter(new File(dir, name + "_" + stamp + ".html"));
+            try {
+                out.write(html.append("</body></html>\n").toString());
+            } finally {
+                out.close();
+            }
         }
+    }
+
+    /**
+     * A header row and a row per device of the schedule with its availability over the period: Device,
+     * Up %, Down %; for the PDF, in the places of the web client's availability table (name, down time,
+     * MTTR, MTBF and up percentage).
+     */
+    private static Vector availabilityRows(ScheduleReports schedules, String name, Properties values, boolean pdf) throws Exception {
+        String[] devices = schedules.getReportNames(name);
+        Calendar start = Calendar.getInstance();
+        String period = values.getProperty("availPeriod", "Today");
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        if (period.equals("This Month")) {
+            start.set(Calendar.DATE, 1);
+        } else if (period.startsWith("Last ")) {
+            start.setTimeInMillis(System.currentTimeMillis() - Long.parseLong(period.replaceAll("\\D", "")) * 86400000L);
+        }
+        Vector rows = new Vector();
+        rows.add(new Vector(Arrays.asList(new String[] {"Device", "Up %", "Down %"})));
+        for (int i = 0; i < devices.length; i++) {
+            String device = devices[i];
+            Properties availability = AvailabilityStatistics.getInstance().getAvailability(device, "Device", start.getTimeInMillis(), -1);
+            String down = availability.getProperty("DownTime") + " (" + availability.getProperty("DownPercentage") + " %)";
+            rows.add(new Vector(Arrays.asList(pdf ? new String[] {device, "", "", down, "", "NA", "NA", availability.getProperty("UpPercentage")}
+                : new String[] {device, availability.getProperty("UpPercentage"), availability.getProperty("DownPercentage")})));
+        }
+        return rows;
     }
 
     /** The Utilization_Report of a report named "<Servers|Routers|All Devices> by <CPU|Memory|Disk> Utilization". */
