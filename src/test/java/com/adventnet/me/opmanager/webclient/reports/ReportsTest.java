@@ -108,6 +108,17 @@ public class ReportsTest {
         java.util.regex.Matcher saved = java.util.regex.Pattern.compile("href=\"(/customreports/192.0.2.90/Weekly__[^\"]+\\.pdf)\"").matcher(reopened);
         assertTrue(reopened, saved.find());
         assertTrue(admin.get(saved.group(1)).body().startsWith("%PDF"));
+
+        assertTrue(admin.get("/ReportsIndex.do").body().contains("/reports/CustomReport.do?deviceSel=yes&isFrom=main"));
+        String picked = admin.post("/reports/CustomReport.do", "deviceSel", "yes", "repType", "compRep", "alldevMult", "192.0.2.90",
+                "alldevMult", "192.0.2.91", "addButton", "Add").body();
+        assertTrue(picked, picked.contains("deviceName=192.0.2.90%2C192.0.2.91&isFirst=Yes&repType=compRep"));
+        String both = "/reports/CustomReport.do?deviceName=192.0.2.90,192.0.2.91";
+        assertTrue(admin.get(both + "&isFirst=Yes&repType=compRep").body().contains("name=\"paramValue\" value=\"CPUUtilization\">"));
+        String compared = admin.post(both, "show", "Show Report", "paramValue", "CPUUtilization",
+                "startTime", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1) + "-" + from.get(Calendar.DATE), "startHour", "0",
+                "endTime", today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DATE), "endHour", "23").body();
+        assertTrue(compared, compared.contains("/servlet/DisplayChart?filename=jfreechart-"));
     }
 
     @Test
@@ -130,14 +141,7 @@ public class ReportsTest {
         assertTrue(list, list.matches("(?s).*<td>WeeklyCPU</td>\\s*<td>All Reports</td><td>Daily [^<]*</td><td>Enabled</td>.*"));
 
         // Its time has come, so the scheduler publishes it within a few seconds.
-        String published = "";
-        for (int i = 0; i < 50 && !published.contains("/publishedreports/WeeklyCPU/"); i++) {
-            Thread.sleep(200);
-            published = admin.get("/admin/ScheduleMgmt.do?requestid=showReports&fileid=main").body();
-        }
-        java.util.regex.Matcher file = java.util.regex.Pattern.compile("(/publishedreports/WeeklyCPU/WeeklyCPU_[^\"']+\\.pdf)").matcher(published);
-        assertTrue(published, file.find());
-        String report = new PdfTextExtractor(new PdfReader(admin.getBytes(file.group(1)))).getTextFromPage(1);
+        String report = published("WeeklyCPU");
         assertTrue(report, report.contains("\nServers by CPU Utilization\n") && report.contains("192.0.2.91 70 90 80"));
         assertTrue(admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=WeeklyCPU").body().contains("WeeklyCPU"));
 
@@ -170,14 +174,7 @@ public class ReportsTest {
         admin.post("/ScheduleMgmt.do?requestid=TOLASTPAGE", "frequencyType", "Daily", "HoursDaily", String.valueOf(at.get(Calendar.HOUR_OF_DAY)),
                 "MinutesDaily", String.valueOf(at.get(Calendar.MINUTE)), "Sendtype", "PUBLISH", "Publishto", "ops@example.com");
         admin.post("/admin/ScheduleMgmt.do?requestid=UPDATE");
-        String published = "";
-        for (int i = 0; i < 50 && !published.contains("/publishedreports/Uptime/"); i++) {
-            Thread.sleep(200);
-            published = admin.get("/admin/ScheduleMgmt.do?requestid=showReports&fileid=main").body();
-        }
-        java.util.regex.Matcher file = java.util.regex.Pattern.compile("(/publishedreports/Uptime/Uptime_[^\"']+\\.pdf)").matcher(published);
-        assertTrue(published, file.find());
-        String report = new PdfTextExtractor(new PdfReader(admin.getBytes(file.group(1)))).getTextFromPage(1);
+        String report = published("Uptime");
         assertTrue(report, report.contains("\nDevice Availability\n") && report.matches("(?s).*192\\.0\\.2\\.91 24 h 0 min\\s*\\(14\\.29 %\\)\\s*NA NA\\s*85\\.71%.*"));
 
         String list = admin.get("/admin/ScheduleMgmt.do?requestid=showSchedules").body();
@@ -185,6 +182,19 @@ public class ReportsTest {
         String modify = admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=Uptime").body();
         assertTrue(modify, modify.contains("value=\"Last 7 days\" selected") && modify.contains("value=\"Server\" selected"));
         admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "Uptime", "Delete", "Delete");
+    }
+
+    /** The text of the first page of the schedule's first published PDF, once the scheduler has published it. */
+    private static String published(String schedule) throws Exception {
+        String published = "";
+        for (int i = 0; i < 50 && !published.contains("/publishedreports/" + schedule + "/"); i++) {
+            Thread.sleep(200);
+            published = admin.get("/admin/ScheduleMgmt.do?requestid=showReports&fileid=main").body();
+        }
+        java.util.regex.Matcher file = java.util.regex.Pattern.compile("(/publishedreports/" + schedule + "/" + schedule + "_[^\"']+\\.pdf)")
+                .matcher(published);
+        assertTrue(published, file.find());
+        return new PdfTextExtractor(new PdfReader(admin.getBytes(file.group(1)))).getTextFromPage(1);
     }
 
     private static String[] concat(String[] first, String... rest) {

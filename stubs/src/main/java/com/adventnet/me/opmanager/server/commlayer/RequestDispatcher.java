@@ -331,6 +331,22 @@ public class RequestDispatcher {
      */
     private Vector instances(Properties request) throws Exception {
         Vector instances = new Vector();
+        if (request.getProperty("AgentName", "").indexOf(',') >= 0) {
+            // A comparison of devices: each device that has the data is an instance.
+            String[] agents = request.getProperty("AgentName").split(",");
+            for (int i = 0; i < agents.length; i++) {
+                Properties one = (Properties) request.clone();
+                one.setProperty("AgentName", agents[i].trim());
+                Vector found = instances(one);
+                if (!found.isEmpty()) {
+                    Properties instance = (Properties) ((Properties) found.get(0)).clone();
+                    instance.setProperty("instance", agents[i].trim());
+                    instance.setProperty("DISPLAYNAME", agents[i].trim());
+                    instances.add(instance);
+                }
+            }
+            return instances;
+        }
         PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select ID, NAME, OID, ISMULTIPLE from PolledData"
                 + " where lower(AGENT)=lower(?) and (NAME=? or POLICYNAME=?) and (ID=? or ? is null)");
         try {

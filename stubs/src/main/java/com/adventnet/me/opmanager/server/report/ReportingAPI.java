@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's API: the values collected over a period, read from the daily tables
  * STATSDATA<month>_<day>_<year> for the polled data of a key ("name\tagent\toid"), for one instance
- * ("-1", "Device" or "Url" for the device's or URL monitor's own value).
+ * ("-1", "Device" or "Url" for the device's or URL monitor's own value); for a comparison of devices
+ * (a key's agent "a,b"), the instance names the device.
  */
 package com.adventnet.me.opmanager.server.report;
 
@@ -23,6 +24,11 @@ public class ReportingAPI {
     /** {Values: Double[], Times: Long[]}, oldest first. */
     public Properties getDataForAgent(String instance, String pollKey, long start, long end) {
         String[] key = pollKey.split("\t", -1);
+        if (key.length > 1 && key[1].indexOf(',') >= 0) {
+            // A comparison of devices (agent "a,b"): the instance is the device, its own value.
+            key[1] = instance;
+            instance = "Device";
+        }
         Vector values = new Vector();
         Vector times = new Vector();
         Calendar day = Calendar.getInstance();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's API: the data collected for a device, the rows of PolledData whose AGENT
  * is the device, keyed by ID, and their last values in the daily tables STATSDATA<month>_<day>_<year>
- * (instance "Device" for the device's own value, else a drive, interface...).
+ * (instance "Device" for the device's own value, else a drive, interface...). An agent may be a
+ * comma-separated list of devices (a comparison of them).
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -50,7 +51,7 @@ public class DataCollectionForDevice {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
                     "select p.ID, p.NAME, coalesce(g.DISPLAYNAME, p.NAME), p.OID, p.POLICYNAME, p.PROTOCOL, p.PERIOD, coalesce(g.DISPLAYNAME, p.POLICYNAME, p.NAME),"
                     + " g.DISPLAYCOLUMN, case when g.CUSTOM='true' then coalesce(g.MONITOR, '') else g.MONITOR end, p.ID, coalesce(g.VENDOR, ''), p.ISMULTIPLE from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME"
-                    + " where p.AGENT=?" + condition);
+                    + " where locate(concat(',', p.AGENT, ','), concat(',', ?, ',')) > 0" + condition);
             String[] keys = {"id", "name", "DISPLAYNAME", "oid", "policyName", "Protocol", "interval", "YAXISTEXT", "DisplayColumn",
                 "Monitor", "Id", "Vendor"};
             try {
