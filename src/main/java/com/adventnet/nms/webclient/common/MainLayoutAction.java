@@ -61,7 +61,7 @@ public class MainLayoutAction extends Action {
            }
            // If no node is stored for this tab, the tab's first node is shown, as TabAction takes it.
            org.w3c.dom.Element selectedElement = util.getSubRootNode(rootNode , selectedNode);
-           org.w3c.dom.Element tabElement = util.getSubRootNode(rootNode , selectedTab);
+           org.w3c.dom.Element tabElement = selectedElement == null ? util.getSubRootNode(rootNode , selectedTab) : null;
            if(selectedElement == null && tabElement != null && tabElement.getElementsByTagName("NODE").getLength() > 0)
            {
                selectedElement = (org.w3c.dom.Element)tabElement.getElementsByTagName("NODE").item(0);

@@ -7,14 +7,13 @@
  */
 package com.adventnet.nms.authentication;
 
+import com.adventnet.nms.extranet.utils.server.FileUtil;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.util.PureServerUtilsFE;
 import com.adventnet.nms.util.PureUtils;
 import com.adventnet.security.authorization.AuthorizationAdmin;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Enumeration;
@@ -67,7 +66,7 @@ public class UserConfigAPI {
             files.mkdirs();
             File[] defaults = new File(PureUtils.rootDir + "html" + File.separator + "defaultsToNewUsers").listFiles();
             for (int i = 0; defaults != null && i < defaults.length; i++) {
-                Files.copy(defaults[i].toPath(), new File(files, defaults[i].getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                FileUtil.copyFile(defaults[i].getPath(), new File(files, defaults[i].getName()).getPath());
             }
             Vector first = new Vector();
             first.add(group);

@@ -44,18 +44,23 @@ public class MapAPIImpl implements MapAPI {
     /** The map; a business view of GroupTable has its map "<name in lower case>_bview.netmap". */
     public Properties getMapProperties(String mapName) throws Exception {
         Vector maps = maps("NAME=?", mapName);
-        Vector views = maps.isEmpty() ? new TopoAPIImpl().getGroupNames() : new Vector();
+        Vector views = maps.isEmpty() && mapName.endsWith("_bview.netmap") ? new TopoAPIImpl().getGroupNames() : new Vector();
         for (Enumeration e = views.elements(); e.hasMoreElements();) {
-            String view = (String) e.nextElement();
-            if ((view.toLowerCase() + "_bview.netmap").equals(mapName)) {
-                Properties map = new Properties();
-                map.setProperty("name", mapName);
-                map.setProperty("label", view);
-                map.setProperty("parentMap", "BusinessView.netmap");
+            Properties map = viewMap((String) e.nextElement());
+            if (map.getProperty("name").equals(mapName)) {
                 return map;
             }
         }
         return maps.isEmpty() ? null : (Properties) maps.get(0);
+    }
+
+    /** The map of a business view, in BusinessView.netmap. */
+    private static Properties viewMap(String view) {
+        Properties map = new Properties();
+        map.setProperty("name", view.toLowerCase() + "_bview.netmap");
+        map.setProperty("label", view);
+        map.setProperty("parentMap", "BusinessView.netmap");
+        return map;
     }
 
     /**
@@ -73,7 +78,7 @@ public class MapAPIImpl implements MapAPI {
         Vector children = maps("PARENTMAP=?", mapName);
         Vector views = mapName.equals("BusinessView.netmap") ? new TopoAPIImpl().getGroupNames() : new Vector();
         for (Enumeration e = views.elements(); e.hasMoreElements();) {
-            children.add(getMapProperties(((String) e.nextElement()).toLowerCase() + "_bview.netmap"));
+            children.add(viewMap((String) e.nextElement()));
         }
         for (Enumeration e = children.elements(); e.hasMoreElements();) {
             Properties child = (Properties) e.nextElement();
