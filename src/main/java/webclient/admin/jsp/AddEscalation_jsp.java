@@ -155,6 +155,9 @@ public class AddEscalation_jsp extends HttpJspBase {
             out.write(".css\" rel=\"stylesheet\" type=\"text/css\">\n\n");
             out.write("\n");
             out.write("<meta http-equiv=\"pragma\" content=\"no-cache\">\n");
+            // trimAll, which checkOnLoad and check call, is in validation.js.
+            out.write("<script language=\"javascript\" src=\"/webclient/common/js/validation.js\">");
+            out.write("</script>\n");
             out.write("\n");
             out.write("<script>\n");
             // Centres the new window. Example: a screen 1280 wide and width 800 give left =

@@ -113,6 +113,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (_jspx_meth_c_out_0(pageContext))
         return;
       out.write(".css\" rel=\"stylesheet\" type=\"text/css\">\n\n");
+      // The Cancel button's gotoURL is in navigation.js.
+      out.write("<script language=\"javascript\" src=\"/webclient/common/js/navigation.js\">");
+      out.write("</script>\n");
       out.write("\n");
       out.write("<head>\n");
       // The validation script checks deviceName, then username, then password. At the first empty
@@ -503,8 +506,7 @@ private boolean _jspx_meth_html_form_0(javax.servlet.jsp.PageContext pageContext
             out.write("\t\t\t\t\t");
             out.write("<td align=center>");
             out.write("<input type=\"button\" value=\""); if (_jspx_meth_fmt_message_9(_jspx_th_html_form_0, _jspx_page_context)) return true;
-            // The Cancel button navigates with gotoURL, which is not defined in the script this
-            // page writes. It only works if that function is available elsewhere on the page.
+            // The Cancel button navigates with gotoURL, from navigation.js, which the head loads.
             out.write("\" onclick=\"javascript:gotoURL('/admin/ServiceConfiguration.do?SERVICE=NT')\">");
             out.write("</td>");
             out.write('\n');

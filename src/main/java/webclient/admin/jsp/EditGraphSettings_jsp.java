@@ -164,6 +164,9 @@ public class EditGraphSettings_jsp extends HttpJspBase{
 			out.write("<link href=\"/webclient/common/css/style.css\" rel=\"stylesheet\" type=\"text/css\">\n");
 			out.write("<script language=\"javascript\" SRC=\"/webclient/common/js/listview.js\" type=\"text/javascript\">");
 			out.write("</script>\n");
+			// The OID button's MM_openBrWindow is in navigation.js.
+			out.write("<script language=\"javascript\" src=\"/webclient/common/js/navigation.js\">");
+			out.write("</script>\n");
 			out.write("<meta http-equiv=\"pragma\" content=\"no-cache\">\n");
 			out.write("\n");
 			out.write("<script>\n");

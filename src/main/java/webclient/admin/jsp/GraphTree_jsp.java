@@ -94,6 +94,9 @@ out.write("\n");
 out.write("\n");
 out.write("\n");
 out.write("\n\n\n");
+// Each group opens with showLayer, from navigation.js, also when the list is shown alone.
+out.write("<script language=\"javascript\" src=\"/webclient/common/js/navigation.js\">");
+out.write("</script>\n");
 out.write("<table width=\"100%\" cellspacing=\"5\" cellpadding=\"5\" border=\"0\" align=\"left\">\n");
 out.write("<tr>\n");
 out.write("<td>\n\n\n");

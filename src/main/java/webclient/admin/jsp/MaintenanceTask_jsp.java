@@ -288,6 +288,9 @@ public class MaintenanceTask_jsp extends HttpJspBase {
             out.write("<html>\n");
             out.write("<body class=\"bodystyle\" onload=\"onLoad();\">\n");
             out.write("<head>\n\n");
+            // The device search's MM_openBrWindow and Cancel's gotoURL are in navigation.js.
+            out.write("<script language=\"javascript\" src=\"/webclient/common/js/navigation.js\">");
+            out.write("</script>\n");
             out.write("<title>");
             if (_jspx_meth_fmt_message_21(context)) {
                 return;

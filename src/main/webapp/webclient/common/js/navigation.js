@@ -8,6 +8,14 @@ function gotoURL(url) {
 function noFunction() {
 }
 
+// Opens or closes the block of that id, and turns the triangle image "img" + id with it.
+function showLayer(id) {
+    var block = document.getElementById(id);
+    var open = block.style.display == "none";
+    block.style.display = open ? "block" : "none";
+    document.getElementById("img" + id).src = "/webclient/devices/images/" + (open ? "opentriangle.gif" : "triangle.gif");
+}
+
 function MM_openBrWindow(url, name, features) {
     window.open(url, name, features);
 }

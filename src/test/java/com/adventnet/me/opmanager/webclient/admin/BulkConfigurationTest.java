@@ -120,6 +120,8 @@ public class BulkConfigurationTest {
                 "thresholdType", "max", "thresholdValue", "90", "rearmValue", "80", "severity", "2", "message", "High", "failureThreshold", "1",
                 "Save", "Save").body();
         assertTrue(tree, tree.contains("operation=modify&name=ifInOctets1\">Inbound octets</a>") && !tree.contains("No OID"));
+        assertTrue(tree.contains("src=\"/webclient/common/js/navigation.js\"")
+                && admin.get("/webclient/common/js/navigation.js").body().contains("function showLayer(id)"));
         String edit = admin.get("/admin/CustomGraph.do?operation=modify&name=ifInOctets1").body();
         assertTrue(edit, edit.contains("name=\"oid\" value=\".1.3.6.1.2.1.2.2.1.10.1\"") && edit.contains("name=\"interval\" value=\"10\"")
                 && edit.contains("name=\"thresholdValue\" size=\"3\" value=\"90\""));

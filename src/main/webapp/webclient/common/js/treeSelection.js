@@ -1,0 +1,1 @@
+// Loaded by the reports folder page (showDir); its functions are in the page.

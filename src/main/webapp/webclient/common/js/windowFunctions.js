@@ -1,0 +1,1 @@
+// Loaded by the MIB browser (LoadMibBrowser); its functions are in the page.
