@@ -205,14 +205,17 @@ create table MapSymbol (
 );
 
 -- The maps: the top map Maps.netmap holds the others (PARENTMAP); a category map shows the devices of
--- its CATEGORY, a business view ("<group>_bview.netmap") the members of its group, the IP map its
--- MapSymbol rows and the URL map the URL monitors.
-create table MapDB (
+-- its CATEGORY, a business view ("<group in lower case>_bview.netmap", in BusinessView.netmap, one for
+-- each group of GroupTable) the members of its group, the IP map its MapSymbol rows and the URL map the
+-- URL monitors.
+create table NetMap (
     NAME varchar(255) primary key,
     LABEL varchar(255),
     CATEGORY varchar(100),
     PARENTMAP varchar(255)
 );
+create view MapDB as select NAME, LABEL, CATEGORY, PARENTMAP from NetMap
+    union select distinct concat(lower(NAME), '_bview.netmap'), NAME, null, 'BusinessView.netmap' from GroupTable;
 
 -- The custom fields of devices (OBJECTTYPE 1) and interfaces (2), and the values of each object.
 create table CustomFieldsDefinition (
@@ -240,7 +243,7 @@ create table CustomFieldsForInterfaces (
     primary key (NAME, CUSTOMFIELDID)
 );
 
--- The Windows services of each device: NAME is the service's index, STATUS 5 running or 1 stopped,
+-- The Windows services of each device: NAME is the service's name, SERVICENAME its display name, STATUS 5 running or 1 stopped,
 -- ACTIONTYPE what is done when it stops (0 nothing, 1 restart the service, 2 restart the server).
 create table NTServices (
     DEVICENAME varchar(255) not null,
@@ -636,7 +639,7 @@ insert into CategoryInfo values ('Printer', 'Printers.netmap', 6);
 
 insert into TimeWindow values ('0-24', 'All Day', 1), ('9-18', 'Business Hours', 2);
 
-insert into MapDB values ('Maps.netmap', 'Maps', null, null), ('Servers_Map.netmap', 'Servers', 'Server', 'Maps.netmap'),
+insert into NetMap values ('Maps.netmap', 'Maps', null, null), ('Servers_Map.netmap', 'Servers', 'Server', 'Maps.netmap'),
     ('Routers_Map.netmap', 'Routers', 'Router', 'Maps.netmap'), ('Switches.netmap', 'Switches', 'Switch', 'Maps.netmap'),
     ('Firewalls_Map.netmap', 'Firewalls', 'Firewall', 'Maps.netmap'), ('Desktops_Map.netmap', 'Desktops', 'Desktop', 'Maps.netmap'),
     ('Printers.netmap', 'Printers', 'Printer', 'Maps.netmap'), ('ipnet.netmap', 'Networks', null, 'Maps.netmap'),

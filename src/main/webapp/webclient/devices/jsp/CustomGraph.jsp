@@ -1,10 +1,22 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
-<%-- A graph of a device's data collection, one series per instance (DynamicGraphViewAction): its image,
-     or its zoomed images, and the values they are drawn from. --%>
+<%-- A graph of a device's data collection, one series per instance (DynamicGraphViewAction): the ranges
+     to draw it for (today is the range with no domainRange), its image, or its zoomed images, and the
+     values they are drawn from. --%>
 <html><head><title><c:out value="${graphName}"/></title></head>
 <body>
 <h1><c:out value="${graphName}"/> - <c:out value="${deviceName}"/></h1>
+<p id="ranges"><c:forEach var="range" items="TODAY,WEEK,MONTH">
+<a href="<c:url value="/devices/dynamicGraph.do"><c:param name="name" value="${deviceName}"/><c:param name="requestid" value="${requestid}"/><c:param name="graphName" value="${graphName}"/><c:if test="${!empty index}"><c:param name="index" value="${index}"/></c:if><c:if test="${!empty param.chartType}"><c:param name="chartType" value="${param.chartType}"/></c:if><c:if test="${range != 'TODAY'}"><c:param name="domainRange" value="${range}"/></c:if></c:url>"><c:out value="${range}"/></a>
+</c:forEach></p>
+<form id="customRange" method="get" action="<c:url value="/devices/dynamicGraph.do"/>">
+<input type="hidden" name="name" value="<c:out value="${deviceName}"/>"><input type="hidden" name="requestid" value="<c:out value="${requestid}"/>">
+<input type="hidden" name="graphName" value="<c:out value="${graphName}"/>">
+<c:if test="${!empty index}"><input type="hidden" name="index" value="<c:out value="${index}"/>"></c:if>
+<c:if test="${!empty param.chartType}"><input type="hidden" name="chartType" value="<c:out value="${param.chartType}"/>"></c:if>
+<input type="hidden" name="domainRange" value="CUSTOM">
+From <input type="text" name="startTime" size="16"> to <input type="text" name="endTime" size="16"> (yyyy-M-d H:m)
+<input type="submit" value="Show"></form>
 <c:choose>
 <c:when test="${graph == 'NODATA'}"><p class="empty">No data.</p></c:when>
 <c:when test="${chartType == 'ZOOM'}"><c:set var="images" value="${graph.graph}"/></c:when>

@@ -1,12 +1,12 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
 <%-- The graphs of a device, interface or service (GraphViewAction): each graph's image and the values
-     it is drawn from, the ranges to draw them for, and the zoom. --%>
+     it is drawn from, the ranges to draw them for (today is the range with no domainRange), and the zoom. --%>
 <html><head><title><c:out value="${deviceName}"/></title></head>
 <body>
 <h1><c:out value="${deviceName}"/> <c:out value="${instance}"/></h1>
 <p id="ranges"><c:forEach var="range" items="TODAY,WEEK,MONTH">
-<a href="<c:url value="/devices/GraphView.do"><c:param name="name" value="${deviceName}"/><c:param name="requestid" value="${requestid}"/><c:if test="${!empty snapshot}"><c:param name="snapshot" value="${snapshot}"/></c:if><c:if test="${!empty graphName}"><c:param name="graphName" value="${graphName}"/></c:if><c:if test="${!empty instance}"><c:param name="Instance" value="${instance}"/></c:if><c:if test="${!empty type}"><c:param name="type" value="${type}"/></c:if><c:param name="domainRange" value="${range}"/></c:url>"><c:out value="${range}"/></a>
+<a href="<c:url value="/devices/GraphView.do"><c:param name="name" value="${deviceName}"/><c:param name="requestid" value="${requestid}"/><c:if test="${!empty snapshot}"><c:param name="snapshot" value="${snapshot}"/></c:if><c:if test="${!empty graphName}"><c:param name="graphName" value="${graphName}"/></c:if><c:if test="${!empty instance}"><c:param name="Instance" value="${instance}"/></c:if><c:if test="${!empty type}"><c:param name="type" value="${type}"/></c:if><c:if test="${range != 'TODAY'}"><c:param name="domainRange" value="${range}"/></c:if></c:url>"><c:out value="${range}"/></a>
 </c:forEach>
 <a href="<c:url value="/devices/ZoomImage.do"><c:param name="name" value="${deviceName}"/><c:param name="requestid" value="${requestid}"/><c:if test="${!empty snapshot}"><c:param name="snapshot" value="${snapshot}"/></c:if><c:if test="${!empty graphName}"><c:param name="graphName" value="${graphName}"/></c:if><c:if test="${!empty instance}"><c:param name="Instance" value="${instance}"/></c:if><c:if test="${!empty type}"><c:param name="type" value="${type}"/></c:if><c:param name="domainRange" value="${domainRange}"/></c:url>">Zoom</a></p>
 <form id="customRange" method="get" action="<c:url value="/devices/GraphView.do"/>">

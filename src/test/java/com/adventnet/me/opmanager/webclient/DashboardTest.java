@@ -87,6 +87,7 @@ public class DashboardTest {
         Statement st = NmsUtil.relapi.getConnection().createStatement();
         st.executeUpdate("insert into UserGroupTable values ('customer1', 'Sales'), ('customer2', 'Quiet')");
         st.executeUpdate("insert into GroupTable values ('Sales', 'web1'), ('Quiet', 'printer9')");
+        st.executeUpdate("insert into ManagedObject (NAME, CLASSNAME, STATUS) values ('web1', 'Node', 1)");
         st.close();
         Browser customer = new Browser();
         customer.login("customer1", "customer1");
@@ -94,7 +95,7 @@ public class DashboardTest {
         assertTrue(page.contains("web1 is not responding"));
         assertFalse(page.contains("db1 disk is filling"));
         assertTrue(page.contains("<h2>Business Views Snapshot</h2>"));
-        assertTrue(page.contains("&amp;source=Sales&amp;objectName=Sales\"><img src=\"/images/"));
+        assertTrue(page.contains("&amp;source=Sales&amp;objectName=Sales\"><img src=\"/images/critical.png"));
         String map = page.replaceAll("(?s).*<a href=\"(/map/MapView.do\\?objectName=Sales[^\"]*)\">Sales</a>.*", "$1").replace("&amp;", "&");
         String mapPage = customer.get(map).body();
         assertTrue(mapPage, map.contains("viewId=sales_bview.netmap") && mapPage.contains("<h2>Sales ("));

@@ -26,7 +26,7 @@ public class ExchangeMonitorsTest {
         NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into HostResourceCredential values"
                 + " ('192.0.2.142', 'EXAMPLE\\ops', 'pw', 'Windows')");
         NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into NTServices (DEVICENAME, NAME, SERVICENAME, STATUS)"
-                + " values ('192.0.2.141', '1', 'Netlogon', 5)");
+                + " values ('192.0.2.141', 'Netlogon', 'Net Logon', 5)");
     }
 
     private static String adSection() throws Exception {

@@ -13,7 +13,6 @@ import java.util.Enumeration;
 import java.util.Properties;
 import java.util.Vector;
 
-import com.adventnet.nms.topodb.TopoAPIImpl;
 import com.adventnet.nms.topodb.TopoDB;
 
 public class MapAPIImpl implements MapAPI {
@@ -41,26 +40,9 @@ public class MapAPIImpl implements MapAPI {
         }
     }
 
-    /** The map; a business view of GroupTable has its map "<name in lower case>_bview.netmap". */
     public Properties getMapProperties(String mapName) throws Exception {
         Vector maps = maps("NAME=?", mapName);
-        Vector views = maps.isEmpty() && mapName.endsWith("_bview.netmap") ? new TopoAPIImpl().getGroupNames() : new Vector();
-        for (Enumeration e = views.elements(); e.hasMoreElements();) {
-            Properties map = viewMap((String) e.nextElement());
-            if (map.getProperty("name").equals(mapName)) {
-                return map;
-            }
-        }
         return maps.isEmpty() ? null : (Properties) maps.get(0);
-    }
-
-    /** The map of a business view, in BusinessView.netmap. */
-    private static Properties viewMap(String view) {
-        Properties map = new Properties();
-        map.setProperty("name", view.toLowerCase() + "_bview.netmap");
-        map.setProperty("label", view);
-        map.setProperty("parentMap", "BusinessView.netmap");
-        return map;
     }
 
     /**
@@ -76,10 +58,6 @@ public class MapAPIImpl implements MapAPI {
         }
         Vector objects = TopoDB.list();
         Vector children = maps("PARENTMAP=?", mapName);
-        Vector views = mapName.equals("BusinessView.netmap") ? new TopoAPIImpl().getGroupNames() : new Vector();
-        for (Enumeration e = views.elements(); e.hasMoreElements();) {
-            children.add(viewMap((String) e.nextElement()));
-        }
         for (Enumeration e = children.elements(); e.hasMoreElements();) {
             Properties child = (Properties) e.nextElement();
             Properties symbol = symbol(child.getProperty("name"), child.getProperty("label"), "MapContainer", mapName);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the management server's topology database: the objects of the topology store
- * (TopoDB) and the groups (business views) of GroupTable.
+ * (TopoDB) and the groups (business views) of GroupTable, each with the worst status of its members.
  */
 package com.adventnet.nms.topodb;
 
@@ -37,6 +37,13 @@ public class TopoAPIImpl implements TopoAPI {
         if (!members.isEmpty()) {
             Properties props = new Properties();
             props.setProperty("name", name);
+            int status = 5;
+            for (Enumeration e = members.elements(); e.hasMoreElements();) {
+                Properties member = TopoDB.get((String) e.nextElement());
+                int memberStatus = member == null ? 5 : Integer.parseInt(member.getProperty("status", "5"));
+                status = memberStatus < status ? memberStatus : status;
+            }
+            props.setProperty("status", String.valueOf(status));
             return new ManagedGroupObject(props, members);
         }
         Properties props = TopoDB.get(name);

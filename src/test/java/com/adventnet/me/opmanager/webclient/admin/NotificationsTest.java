@@ -8,6 +8,7 @@ import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.WebClientServer;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
 
 import jakarta.mail.internet.MimeMessage;
 
@@ -73,13 +74,23 @@ public class NotificationsTest {
     @Test
     public void anEscalationRuleIsAddedEditedAndDeleted() throws Exception {
         assertTrue(admin.get("/admin/AddAlarmEscalation.do?operation=add").body().contains("/admin/UpdateAlarmEscalation.do"));
-        String[] rule = {"operation", "add", "alarmlife", "30", "units", "Minutes", "severity", "Critical", "category", "Server",
-            "smtpserver", "127.0.0.1", "portNumber", "25", "smtpUserName", "", "smtpPassword", "", "fromemailid", "opm@example.com",
+        Statement st = NmsUtil.relapi.getConnection().createStatement();
+        st.executeUpdate("insert into Alert (SOURCE, CATEGORY, SEVERITY, MESSAGE, MODTIME) values ('pc7', 'Desktop', 1, 'pc7 is not responding', "
+                + (System.currentTimeMillis() - 31 * 60000) + ")");
+        st.close();
+        String[] rule = {"operation", "add", "alarmlife", "30", "units", "Minutes", "severity", "Critical", "category", "Any",
+            "smtpserver", "127.0.0.1", "portNumber", String.valueOf(smtp.getSmtp().getPort()), "smtpUserName", "", "smtpPassword", "", "fromemailid", "opm@example.com",
             "toemailid", "ops@example.com", "subject", "Escalated", "message", "Still down", "enabled", "on"};
         assertTrue(admin.post("/admin/UpdateAlarmEscalation.do", concat(rule, "rulename", "", "interval", "5")).body()
                 .contains("The rule name is required."));
         assertTrue(admin.post("/admin/UpdateAlarmEscalation.do", concat(rule, "rulename", "Servers", "interval", "5")).body()
                 .contains("The rule has been added."));
+        boolean escalated = false;
+        for (MimeMessage mail : smtp.getReceivedMessages()) {
+            escalated |= "Escalated".equals(mail.getSubject()) && GreenMailUtil.getBody(mail).contains("pc7: pc7 is not responding");
+        }
+        assertTrue(escalated);
+        smtp.purgeEmailFromAllMailboxes();
         assertTrue(admin.get("/admin/AlarmEscalation.do").body().matches("(?s).*>Servers</a></td>\\s*<td>Yes</td>.*"));
         String edit = admin.get("/admin/AddAlarmEscalation.do?operation=modify&rulename=Servers").body();
         assertTrue(edit, edit.contains("value=\"5\""));

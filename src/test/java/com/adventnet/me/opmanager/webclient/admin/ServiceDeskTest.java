@@ -111,6 +111,8 @@ public class ServiceDeskTest {
         admin.get("/AddModifyTickets.do?operation=modify&name=Tickets");
         assertTrue(admin.get("/admin/Criteria.do").body().matches("(?s).*name=\"services\" value='HTTP'\\s*checked.*"));
         assertTrue(admin.get("/admin/EventLogNotification.do").body().contains("value=\"TicketRule\" checked>"));
+        admin.post("/admin/EventLogNotification.do", "save", "Submit");
+        assertTrue(admin.get("/admin/EventLogNotification.do").body().contains("name=\"selectedRules\" value=\"TicketRule\" >"));
     }
 
     @Test

@@ -65,8 +65,10 @@ public class SnmpToolsTest {
                 .body().contains("A device type of that system OID already exists."));
         query = admin.post("/admin/QueryDevice.do", "devicename", "127.0.0.1", "community", "public", "port", "" + agentPort).body();
         String operation = query.replaceAll("(?s).*<input type=\"hidden\" name=\"operation\" value=\"([a-z]*)\">\\s*<p><label>.*", "$1");
-        assertTrue(admin.post("/admin/AddDeviceType.do", "operation", operation, "typename", "Agent Type", "oid", ".1.3.6.1.4.1.99999",
-                "imagename", "", "Save", "Save").body().contains("A device type of that name already exists."));
+        types = admin.post("/admin/AddDeviceType.do", "operation", operation, "typename", "Agent Type", "oid", ".1.3.6.1.4.1.99999",
+                "imagename", "switch.png", "Save", "Save").body();
+        assertTrue(types, types.contains("A device type of that name already exists.")
+                && admin.get("/admin/DeviceType.do").body().matches("(?s).*<tr><td>Agent Type</td><td>[^<]*</td><td>[^<]*router\\.png.*"));
         types = admin.post("/admin/AddDeviceType.do", "operation", "modify", "typename", "Agent Type", "oid", oid, "imagename", "switch.png",
                 "Save", "Save").body();
         assertTrue(types, types.matches("(?s).*<tr><td>Agent Type</td><td>" + oid.replace(".", "\\.") + "</td><td>[^<]*switch\\.png.*"));
@@ -103,7 +105,13 @@ public class SnmpToolsTest {
         for (int i = 0; i < 50 && !admin.get("/SearchDevice.do?searchTerm=localhost").body().contains("No device matches"); i++) {
             Thread.sleep(100);
         }
+        String oid = admin.post("/admin/QueryDevice.do", "devicename", "127.0.0.1", "community", "public", "port", "" + agentPort).body()
+                .replaceAll("(?s).*name=\"oid\" size=\"40\" value=\"([0-9.]+)\".*", "$1");
+        admin.post("/admin/AddDeviceType.do", "operation", "add", "typename", "Linux", "oid", oid, "imagename", "server.png", "Save", "Save");
         admin.post("/admin/AddDevice.do", "ipAddress", "127.0.0.1", "netmask", "255.0.0.0", "snmpport", "" + agentPort, "community", "public");
+        String details = admin.get("/topo/DetailsFetcher.do?name=127.0.0.1").body();
+        assertTrue(details, details.contains("name=\"type\" value=\"Linux\"") && details.contains("<td>sysDescr</td><td>Test agent for the web client</td>"));
+        admin.get("/admin/DeviceType.do?operation=delete&typename=Linux&oid=" + oid + "&imagename=server.png");
         admin.get("/admin/CustomGraph.do?operation=add");
         admin.post("/CustomGraph.do", "graphName", "", "oid", ".1.3.6.1.2.1.1.3", "name", "agentUpTime", "displayName", "Agent up time",
                 "interval", "10", "yaxisText", "ticks", "firstTime", "false", "type", "node", "Save", "Save");
@@ -122,7 +130,7 @@ public class SnmpToolsTest {
 
         assertTrue(admin.get(link(snapshot, "openGraphWindow", "/devices/dynamicGraph.do")).statusCode() == 200);
         String tested = admin.get(link(snapshot, "MM_openBrWindow", "/devices/testMonitorLinks.do")).body();
-        assertTrue(tested, tested.matches("(?s).*>\\s*\\d+\\s*<.*"));
+        assertTrue(tested, tested.matches("(?s).*>\\s*\\d+\\s*<.*") && tested.contains("ticks"));
         String deleted = admin.get(link(snapshot, "confirmDelMonitor", "/map/addMonitors.do")).body();
         assertTrue(deleted, deleted.contains("<h1>127.0.0.1</h1>") && !deleted.contains("Agent up time"));
         admin.get("/admin/CustomGraphDetails.do?operation=delete&graphName=agentUpTime&displayName=Agent+up+time");

@@ -85,7 +85,8 @@ public class PerformanceTest {
         assertTrue(today.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
         assertTrue(today.contains("<td>33.0</td>") && today.contains("<td>44.0</td>"));
         assertFalse(today.contains("<td>22.0</td>"));
-        assertTrue(today.contains("graphName=CPUUtilization&Instance=device&domainRange=WEEK\">WEEK</a>")
+        assertTrue(today.contains("graphName=CPUUtilization&Instance=device\">TODAY</a>")
+                && today.contains("graphName=CPUUtilization&Instance=device&domainRange=WEEK\">WEEK</a>")
                 && today.contains("<a href=\"/devices/ZoomImage.do?name=" + DEVICE));
 
         SimpleDateFormat format = new SimpleDateFormat("yyyy-M-d H:m");
@@ -108,6 +109,10 @@ public class PerformanceTest {
         assertTrue(area, area.contains("src=\"/servlet/DisplayChart?filename=jfreechart-"));
         assertTrue(area.matches("(?s).*<td>C: DiskUtilization [^<]*</td><td>[^<]*</td><td>51.0</td>.*<td>56.0</td>.*"));
         assertTrue(area.matches("(?s).*<td>D: DiskUtilization [^<]*</td><td>[^<]*</td><td>73.0</td>.*"));
+        String week = admin.get(area.replaceAll("(?s).*<a href=\"([^\"]*)\">WEEK</a>.*", "$1")).body();
+        String start = new SimpleDateFormat("yyyy-M-d H:m").format(yesterday.getTime()).replace(" ", "%20");
+        String custom = admin.get(path + "DiskUtilization&domainRange=CUSTOM&startTime=" + start + "&endTime=" + start).body();
+        assertTrue(week, week.contains("<td>73.0</td>") && area.contains("DiskUtilization\">TODAY</a>") && custom.contains("No data"));
         String zoom = admin.get(path + "DiskUtilization&chartType=ZOOM").body();
         assertTrue(zoom, zoom.contains("src=\"/servlet/DisplayChart?filename=jfreechart-") && zoom.contains("<td>73.0</td>"));
         assertTrue(admin.get(path + "NoSuchGraph").body().contains("No graph is assigned."));

@@ -14,9 +14,12 @@ import java.sql.Statement;
 import java.util.Calendar;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /** The Reports tab: the index, the reports, custom reports and scheduled reports. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ReportsTest {
     private static Browser admin;
 
@@ -82,12 +85,17 @@ public class ReportsTest {
                 "timeWindow", "0-24", "startTime", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1) + "-" + from.get(Calendar.DATE),
                 "endTime", to.get(Calendar.YEAR) + "-" + (to.get(Calendar.MONTH) + 1) + "-" + to.get(Calendar.DATE)).body();
         assertTrue(chosen, chosen.contains(first) && !chosen.contains(second) && chosen.contains("Top 1"));
+        String hidden = chosen.replaceAll("(?s).*<input type=\"hidden\" name=\"show\" value=\"([^\"]*)\">.*", "$1");
+        assertTrue(admin.post(path, "top", "1", "bview", "CpuView", "show", hidden).body().contains(first));
         admin.post(path, "top", "10", "bview", "All", "time", "Last_7_Days");
 
         Calendar today = Calendar.getInstance();
         String date = today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DATE);
         String backwards = admin.post(path, "show", "Show Report", "startTime", date, "startHour", "12", "endTime", date, "endHour", "2").body();
         assertTrue(backwards, backwards.contains("No data was collected for this report in this period."));
+        admin.post(path, "show", "Show Report", "startTime", "7.12.2026", "startHour", "0", "endTime", date, "endHour", "23");
+        String week = report.replaceAll("(?s).*<a href=\"([^\"]*time=Last_7_Days[^\"]*)\">.*", "$1");
+        assertTrue(week, admin.get(week).body().contains(first));
     }
 
     @Test
@@ -119,6 +127,23 @@ public class ReportsTest {
                 "startTime", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1) + "-" + from.get(Calendar.DATE), "startHour", "0",
                 "endTime", today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DATE), "endHour", "23").body();
         assertTrue(compared, compared.contains("/servlet/DisplayChart?filename=jfreechart-"));
+    }
+
+    /** Runs before any schedule page is opened: the scheduler has started with the program. */
+    @Test
+    public void aDueScheduleAsARestartFindsItIsPublishedWithNoPageOpened() throws Exception {
+        Calendar now = Calendar.getInstance();
+        Statement st = NmsUtil.relapi.getConnection().createStatement();
+        st.executeUpdate("insert into ReportSchedule (NAME, PROPS) values ('AtStart', 'reportType=All Reports\nscheduleFrequency=Daily\nhours="
+                + now.get(Calendar.HOUR_OF_DAY) + "\nminutes=" + now.get(Calendar.MINUTE) + "')");
+        st.executeUpdate("insert into ReportScheduleItem values ('AtStart', 'Servers by CPU Utilization', 0)");
+        java.io.File folder = new java.io.File(NmsUtil.AIM_ROOT + "publishedreports/AtStart");
+        for (int i = 0; i < 50 && !(folder.isDirectory() && folder.list().length > 0); i++) {
+            Thread.sleep(200);
+        }
+        assertTrue(folder.isDirectory() && folder.list().length > 0);
+        st.executeUpdate("delete from ReportSchedule where NAME='AtStart'");
+        st.close();
     }
 
     @Test
@@ -182,6 +207,42 @@ public class ReportsTest {
         String modify = admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=Uptime").body();
         assertTrue(modify, modify.contains("value=\"Last 7 days\" selected") && modify.contains("value=\"Server\" selected"));
         admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "Uptime", "Delete", "Delete");
+
+        admin.get("/admin/ScheduleMgmt.do?requestid=ADDSCHEDULE");
+        admin.post("/admin/ScheduleMgmt.do?requestid=FirstPage", "schedulename", "OneDevice", "scheduleselected", "DEVICESAVAILABILITY");
+        String all = admin.post("/ScheduleMgmt.do?requestid=DEVICEOPTION", "selectedDeviceOption", "MANUAL", "periodSelect", "Last 7 days").body();
+        java.util.List<String> others = new java.util.ArrayList<String>(java.util.Arrays.asList("removeButton", "<<"));
+        java.util.regex.Matcher device = java.util.regex.Pattern.compile("<option value=\"([^\"]+)\">")
+                .matcher(all.substring(all.indexOf("name=\"selectedListStr\"")));
+        while (device.find()) {
+            if (!device.group(1).equals("192.0.2.91")) {
+                others.addAll(java.util.Arrays.asList("selectedListStr", device.group(1)));
+            }
+        }
+        admin.post("/admin/ScheduleMgmt.do", others.toArray(new String[0]));
+        admin.get("/admin/ScheduleMgmt.do?requestid=TOSCHSETT");
+        admin.post("/ScheduleMgmt.do?requestid=TOLASTPAGE", "frequencyType", "Daily", "HoursDaily", "0", "MinutesDaily", "0",
+                "Sendtype", "PUBLISH", "Publishto", "ops@example.com");
+        admin.post("/admin/ScheduleMgmt.do?requestid=UPDATE");
+        admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=OneDevice");
+        String chosen = admin.post("/ScheduleMgmt.do?requestid=DEVICEOPTION", "selectedDeviceOption", "MANUAL", "periodSelect", "Last 7 days").body();
+        chosen = chosen.substring(chosen.indexOf("name=\"selectedListStr\""));
+        assertTrue(chosen, chosen.contains("value=\"192.0.2.91\"") && !chosen.contains("value=\"192.0.2.90\""));
+        admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "OneDevice", "Delete", "Delete");
+
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into GroupTable values ('Uptimers', '192.0.2.91')");
+        admin.get("/admin/ScheduleMgmt.do?requestid=ADDSCHEDULE");
+        String options = admin.post("/admin/ScheduleMgmt.do?requestid=FirstPage", "schedulename", "ViewUptime", "scheduleselected",
+                "DEVICESAVAILABILITY").body();
+        assertTrue(options, options.contains("<option value=\"uptimers_bview.netmap\">Uptimers</option>"));
+        admin.post("/ScheduleMgmt.do?requestid=DEVICEOPTION", "selectedDeviceOption", "BVIEW", "selectedBView", "uptimers_bview.netmap",
+                "periodSelect", "Last 7 days");
+        at = Calendar.getInstance();
+        admin.post("/ScheduleMgmt.do?requestid=TOLASTPAGE", "frequencyType", "Daily", "HoursDaily", String.valueOf(at.get(Calendar.HOUR_OF_DAY)),
+                "MinutesDaily", String.valueOf(at.get(Calendar.MINUTE)), "Sendtype", "PUBLISH", "Publishto", "ops@example.com");
+        admin.post("/admin/ScheduleMgmt.do?requestid=UPDATE");
+        assertTrue(published("ViewUptime").contains("192.0.2.91 24 h 0 min"));
+        admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "ViewUptime", "Delete", "Delete");
     }
 
     /** The text of the first page of the schedule's first published PDF, once the scheduler has published it. */

@@ -35,7 +35,7 @@ public class OpManagerObject extends TopoObject {
         }
         pollServices();
         PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("update ExchangeService e set STATUS = case when exists"
-                + " (select 1 from NTServices n where n.DEVICENAME=e.DEVICENAME and n.SERVICENAME=e.NAME and n.STATUS=5) then 5 else 1 end"
+                + " (select 1 from NTServices n where n.DEVICENAME=e.DEVICENAME and n.NAME=e.NAME and n.STATUS=5) then 5 else 1 end"
                 + " where DEVICENAME=?");
         try {
             ps.setString(1, getName());

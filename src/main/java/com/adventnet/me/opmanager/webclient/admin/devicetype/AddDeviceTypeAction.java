@@ -99,7 +99,7 @@ public class AddDeviceTypeAction extends Action
 			typePropertiesToAdd.put("iconName", imageName);	
 			tableToAdd.put(oid, typePropertiesToAdd);
 			setMonitorActionWrap.put("ADD", tableToAdd);
-			OpManagerWebClientUtil.getInstance().handleIcons(typename, imageName, operation);
+			if(!failure) OpManagerWebClientUtil.getInstance().handleIcons(typename, imageName, operation);
 		}
 		else{
 			if(deviceOidTypes.containsKey(oid) && !(((Properties)deviceOidTypes.get(oid)).getProperty("type").equalsIgnoreCase(typename)))
@@ -134,11 +134,11 @@ public class AddDeviceTypeAction extends Action
 	
 				setMonitorActionWrap.put("ADD", tableToAdd);
 				setMonitorActionWrap.put("DEL", tableToDel);
-				OpManagerWebClientUtil.getInstance().handleIcons(typename, imageName, "add");
+				if(!failure) OpManagerWebClientUtil.getInstance().handleIcons(typename, imageName, "add");
 			}
 			else
 			{
-				OpManagerWebClientUtil.getInstance().handleIcons(typename, imageName, operation);
+				if(!failure) OpManagerWebClientUtil.getInstance().handleIcons(typename, imageName, operation);
 			}
 		}
 		if(!failure)

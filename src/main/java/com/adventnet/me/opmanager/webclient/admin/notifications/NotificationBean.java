@@ -137,6 +137,7 @@ public class NotificationBean extends DynaValidatorForm {
 
                 String[] adServices = (String[]) requestMap.get("selectADServices");
                 String[] adMonitors = (String[]) requestMap.get("selectADMonitors");
+                String[] rules = (String[]) requestMap.get("selectedRules");
 
                 // Only the presence of the "save" parameter matters, not its value.
                 boolean saveBtnPressed = (((String[]) requestMap.get("save")) != null);
@@ -155,6 +156,9 @@ public class NotificationBean extends DynaValidatorForm {
                     }
                     if(adMonitors == null){
                         set("selectADMonitors",new String[0]);
+                    }
+                    if(rules == null){
+                        set("selectedRules",new String[0]);
                     }
                 }
 

@@ -4,7 +4,8 @@
  * come (daily, on its week days, or on its day of its months, at its hours and minutes) publishes its
  * reports, or the availability of its devices (AvailabilityStatistics), under publishedreports/<schedule>/
  * in the install root: as one HTML file, or as a PDF file per report (the web client's PDFUtil) when its
- * format is PDF.
+ * format is PDF. The scheduler starts with the program: web.xml names this class as a listener, so the
+ * container makes one at the start.
  */
 package com.adventnet.me.opmanager.server.ScheduleReports;
 
@@ -30,7 +31,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.Vector;
 
-public class ScheduleReports {
+public class ScheduleReports implements javax.servlet.ServletContextListener {
     private static final String FOLDER = "publishedreports";
     private static final String[] DAYS = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
     private static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July", "August",
@@ -48,6 +49,12 @@ public class ScheduleReports {
                 }, 0, 5000);
             }
         }
+    }
+
+    public void contextInitialized(javax.servlet.ServletContextEvent event) {
+    }
+
+    public void contextDestroyed(javax.servlet.ServletContextEvent event) {
     }
 
     /** The schedules, each {name, type, frequency, hours, minutes, status (Enabled or Disabled)}. */
@@ -78,7 +85,8 @@ public class ScheduleReports {
     /**
      * The schedule's settings as saved, with scheduleType (the report type), frequency, weekdays, months,
      * dayString, sendType (Email or Publish), mails, publishmails, ScheduleName, reportRange, timePeriod,
-     * deviceOption, categoryToSet and businessView.
+     * deviceOption, categoryToSet, businessView and, for an availability schedule, manualDevices (its devices,
+     * comma-separated).
      */
     public Properties getAllValuesForScheduleName(String name) {
         Properties values = new Properties();
@@ -106,6 +114,9 @@ public class ScheduleReports {
             }
         }
         values.setProperty("sendType", "EMAIL".equals(values.getProperty("sendtype")) ? "Email" : "Publish");
+        if ("Device Availability Reports".equals(values.getProperty("reportType"))) {
+            values.setProperty("manualDevices", String.join(",", getReportNames(name)));
+        }
         return values;
     }
 

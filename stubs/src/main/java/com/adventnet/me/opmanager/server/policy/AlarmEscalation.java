@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's API: the alarm-escalation policy. When it runs, the alarms of its category
- * and severity older than alarmLife (alarmLifeUnit Minutes or Hours) are mailed (server, portNumber,
+ * (Any for every category) and severity older than alarmLife (alarmLifeUnit Minutes or Hours) are mailed (server, portNumber,
  * username, password, fromAddress, toAddress, subject, message) through SMTP.
  */
 package com.adventnet.me.opmanager.server.policy;
@@ -20,11 +20,12 @@ public class AlarmEscalation extends PolicyObject {
         long life = Long.parseLong(props.getProperty("alarmLife", "0").trim()) * ("Hours".equalsIgnoreCase(props.getProperty("alarmLifeUnit")) ? 3600000L : 60000L);
         StringBuffer alarms = new StringBuffer();
         PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
-                "select SOURCE, MESSAGE from Alert where CATEGORY=? and SEVERITY=? and MODTIME<=? order by MODTIME");
+                "select SOURCE, MESSAGE from Alert where (CATEGORY=? or ?='Any') and SEVERITY=? and MODTIME<=? order by MODTIME");
         try {
             ps.setString(1, props.getProperty("category"));
-            ps.setInt(2, Integer.parseInt(props.getProperty("severity", "1")));
-            ps.setLong(3, System.currentTimeMillis() - life);
+            ps.setString(2, props.getProperty("category"));
+            ps.setInt(3, Integer.parseInt(props.getProperty("severity", "1")));
+            ps.setLong(4, System.currentTimeMillis() - life);
             ResultSet rs = ps.executeQuery();
             while (rs.next()) {
                 alarms.append(rs.getString(1)).append(": ").append(rs.getString(2)).append('\n');

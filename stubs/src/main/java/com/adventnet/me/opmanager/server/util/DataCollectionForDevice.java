@@ -41,7 +41,8 @@ public class DataCollectionForDevice {
 
     /**
      * Each data collection of the agent matching the condition: id, name, DISPLAYNAME, oid, policyName,
-     * Protocol, interval (seconds), YAXISTEXT, DisplayColumn and Monitor (the module of its graph,
+     * Protocol, interval (seconds), YAXISTEXT (the y-axis text its graph saves, else its display name),
+     * DisplayColumn and Monitor (the module of its graph,
      * GraphInfo; "" for a graph users define without one), Id, Vendor, Instance, isMultiple, THRESHOLDENABLED (false) and type ("node" for one value of the
      * device, "multiple" for one per instance).
      */
@@ -50,7 +51,7 @@ public class DataCollectionForDevice {
         try {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement(
                     "select p.ID, p.NAME, coalesce(g.DISPLAYNAME, p.NAME), p.OID, p.POLICYNAME, p.PROTOCOL, p.PERIOD, coalesce(g.DISPLAYNAME, p.POLICYNAME, p.NAME),"
-                    + " g.DISPLAYCOLUMN, case when g.CUSTOM='true' then coalesce(g.MONITOR, '') else g.MONITOR end, p.ID, coalesce(g.VENDOR, ''), p.ISMULTIPLE from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME"
+                    + " g.DISPLAYCOLUMN, case when g.CUSTOM='true' then coalesce(g.MONITOR, '') else g.MONITOR end, p.ID, coalesce(g.VENDOR, ''), p.ISMULTIPLE, g.PROPS from PolledData p left join GraphInfo g on g.NAME=p.POLICYNAME"
                     + " where locate(concat(',', p.AGENT, ','), concat(',', ?, ',')) > 0" + condition);
             String[] keys = {"id", "name", "DISPLAYNAME", "oid", "policyName", "Protocol", "interval", "YAXISTEXT", "DisplayColumn",
                 "Monitor", "Id", "Vendor"};
@@ -66,6 +67,11 @@ public class DataCollectionForDevice {
                             props.setProperty(keys[i], rs.getString(i + 1));
                         }
                     }
+                    Properties saved = new Properties();
+                    if (rs.getString(14) != null) {
+                        saved.load(new java.io.StringReader(rs.getString(14)));
+                    }
+                    props.setProperty("YAXISTEXT", saved.getProperty("YAXISTEXT", props.getProperty("YAXISTEXT")));
                     props.setProperty("type", "true".equals(rs.getString(13)) ? "multiple" : "node");
                     props.setProperty("isMultiple", String.valueOf("true".equals(rs.getString(13))));
                     props.setProperty("THRESHOLDENABLED", "false");

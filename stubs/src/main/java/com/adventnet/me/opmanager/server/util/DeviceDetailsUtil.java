@@ -135,13 +135,15 @@ public class DeviceDetailsUtil {
         return lists;
     }
 
-    /** The members of the business view (GroupTable). */
+    /** The members of the business view (GroupTable), named so or by its map (MapDB). */
     public static java.util.Vector getDevicesByGroups(String businessView) {
         java.util.Vector members = new java.util.Vector();
         try {
-            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select MEMBERNAME from GroupTable where NAME=? order by MEMBERNAME");
+            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select MEMBERNAME from GroupTable where NAME=?"
+                    + " or NAME=(select LABEL from MapDB where NAME=?) order by MEMBERNAME");
             try {
                 ps.setString(1, businessView);
+                ps.setString(2, businessView);
                 ResultSet rs = ps.executeQuery();
                 while (rs.next()) {
                     members.add(rs.getString(1));

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the server's API: the discovery settings, adding a device (with the interfaces of its
- * ifTable when it answers SNMP), the address ranges to discover and the networks, on the discovery seed
- * (SeedFile) and the topology (TopoDB).
+ * Stand-in for the server's API: the discovery settings, adding a device (when it answers SNMP, with
+ * the device type held for its sysObjectID, its sysDescr and the interfaces of its ifTable), the address
+ * ranges to discover and the networks, on the discovery seed (SeedFile) and the topology (TopoDB).
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -62,16 +62,49 @@ public class DiscoverySettingsApi {
         if (device.getProperty("isSNMP") == null) {
             device.setProperty("isSNMP", "false");
         }
+        boolean answers = device.getProperty("isSNMP").equals("true") && classify(device);
         device = TopoSessionBeanImpl.newObject(device);
         device.setProperty("classname", "OpManagerObject");
         TopoDB.add(device);
         ((com.adventnet.nms.poll.PollAPI) NmsUtil.getAPI("PollAPI")).addPolledDataForMO(
                 new com.adventnet.me.opmanager.topodb.OpManagerObject(device));
-        if (device.getProperty("isSNMP").equals("true")) {
+        if (answers) {
             addInterfaces(device);
         }
         result.setProperty("result", mo.getProperty("name") + " is successfully added");
         return result;
+    }
+
+    /**
+     * Reads the device's sysObjectID and sysDescr over SNMP: its type becomes the one DeviceType holds for
+     * that sysObjectID, if any, and sysDescr its description. False when it does not answer.
+     */
+    private static boolean classify(Properties device) throws Exception {
+        com.adventnet.snmp.beans.SnmpTarget target = new com.adventnet.snmp.beans.SnmpTarget();
+        target.setTargetHost(device.getProperty("ipAddress"));
+        target.setTargetPort(Integer.parseInt(device.getProperty("snmpport").trim()));
+        target.setCommunity(device.getProperty("community", "public"));
+        target.setTimeout(3);
+        target.setRetries(0);
+        target.setObjectID("1.3.6.1.2.1.1.2.0");
+        String oid = target.snmpGet();
+        if (oid == null) {
+            return false;
+        }
+        target.setObjectID("1.3.6.1.2.1.1.1.0");
+        device.setProperty("sysDescr", String.valueOf(target.snmpGet()));
+        oid = oid.startsWith(".") ? oid : "." + oid;
+        java.sql.PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select TYPE from DeviceType where OID=?");
+        try {
+            ps.setString(1, oid);
+            java.sql.ResultSet rs = ps.executeQuery();
+            if (rs.next()) {
+                device.setProperty("type", rs.getString(1));
+            }
+        } finally {
+            ps.close();
+        }
+        return true;
     }
 
     /** The device's interfaces, read from its ifTable over SNMP, as objects of the topology; none when it does not answer. */
