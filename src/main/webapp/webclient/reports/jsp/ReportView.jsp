@@ -3,8 +3,8 @@
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%-- A report (ReportViewAction): its rows, the average coloured by the report's thresholds, and the
      choice of period (also a custom one), of the top N, of the business view and of PDF; with no data,
-     the message and the same choices. A period link ends a custom period; Show keeps it, as the
-     hidden show (after the Show Report button, whose value comes first when it is pressed) says. --%>
+     the message and the same choices. A period link ends a custom period; Show and PDF keep it, as
+     their show says (the hidden one after the Show Report button, whose value comes first when it is pressed). --%>
 <c:set var="choices" value="${sessionScope.reportsForm.map}"/>
 <div id="reportView">
 <h2><c:out value="${title}"/></h2>
@@ -16,7 +16,7 @@
 </table>
 </c:if>
 <p id="periods"><c:forEach var="time" items="Today,Yesterday,Last_7_Days,Last_30_Days,This_WEEK,This_Month,Last_Month"><a href="<c:url value="/reports/ReportViewAction.do"><c:param name="reportName" value="${param.reportName}"/><c:param name="selectedNode" value="${param.selectedNode}"/><c:param name="displayName" value="${param.displayName}"/><c:param name="time" value="${time}"/><c:param name="show" value=""/></c:url>"><c:out value="${time}"/></a> </c:forEach></p>
-<p><a href="<c:url value="/reports/ReportViewAction.do"><c:param name="reportName" value="${param.reportName}"/><c:param name="selectedNode" value="${param.selectedNode}"/><c:param name="displayName" value="${param.displayName}"/><c:param name="viewAs" value="PDF"/></c:url>">PDF</a></p>
+<p><a href="<c:url value="/reports/ReportViewAction.do"><c:param name="reportName" value="${param.reportName}"/><c:param name="selectedNode" value="${param.selectedNode}"/><c:param name="displayName" value="${param.displayName}"/><c:param name="viewAs" value="PDF"/><c:param name="show"><c:if test="${choices.time == 'custom'}">Show Report</c:if></c:param></c:url>">PDF</a></p>
 <form id="choices" method="post" action="<c:url value="/reports/ReportViewAction.do"><c:param name="reportName" value="${param.reportName}"/><c:param name="selectedNode" value="${param.selectedNode}"/><c:param name="displayName" value="${param.displayName}"/></c:url>">
 <p>Top <input type="text" name="top" size="3" value="<c:out value="${choices.top}"/>">
 Business view <select name="bview"><c:forEach var="view" items="${choices.bviewValList}" varStatus="s"><option value="<c:out value="${view}"/>"<c:if test="${view == choices.bview}"> selected</c:if>><c:out value="${choices.bviewList[s.index]}"/></option></c:forEach></select>

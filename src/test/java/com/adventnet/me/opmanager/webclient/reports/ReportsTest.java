@@ -87,6 +87,9 @@ public class ReportsTest {
         assertTrue(chosen, chosen.contains(first) && !chosen.contains(second) && chosen.contains("Top 1"));
         String hidden = chosen.replaceAll("(?s).*<input type=\"hidden\" name=\"show\" value=\"([^\"]*)\">.*", "$1");
         assertTrue(admin.post(path, "top", "1", "bview", "CpuView", "show", hidden).body().contains(first));
+        String pdfLink = chosen.replaceAll("(?s).*<a href=\"([^\"]*viewAs=PDF[^\"]*)\">PDF</a>.*", "$1");
+        text = new PdfTextExtractor(new PdfReader(admin.getBytes(pdfLink))).getTextFromPage(1);
+        assertTrue(text, text.contains("192.0.2.91") && !text.contains("192.0.2.90"));
         admin.post(path, "top", "10", "bview", "All", "time", "Last_7_Days");
 
         Calendar today = Calendar.getInstance();
