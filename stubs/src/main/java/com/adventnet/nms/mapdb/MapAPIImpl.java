@@ -62,11 +62,7 @@ public class MapAPIImpl implements MapAPI {
             Properties child = (Properties) e.nextElement();
             Properties symbol = symbol(child.getProperty("name"), child.getProperty("label"), "MapContainer", mapName);
             Vector members = objectSymbols(members(child, objects), mapName, child.getProperty("name"));
-            int status = 5;
-            for (Enumeration m = members.elements(); m.hasMoreElements();) {
-                int memberStatus = Integer.parseInt(((Properties) m.nextElement()).getProperty("status", "5"));
-                status = memberStatus < status ? memberStatus : status;
-            }
+            int status = TopoDB.worstStatus(members);
             symbol.setProperty("status", String.valueOf(status));
             symbol.setProperty("statusInt", String.valueOf(status));
             symbols.add(symbol);

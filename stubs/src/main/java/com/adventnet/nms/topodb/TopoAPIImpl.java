@@ -37,13 +37,14 @@ public class TopoAPIImpl implements TopoAPI {
         if (!members.isEmpty()) {
             Properties props = new Properties();
             props.setProperty("name", name);
-            int status = 5;
+            Vector objects = new Vector();
             for (Enumeration e = members.elements(); e.hasMoreElements();) {
                 Properties member = TopoDB.get((String) e.nextElement());
-                int memberStatus = member == null ? 5 : Integer.parseInt(member.getProperty("status", "5"));
-                status = memberStatus < status ? memberStatus : status;
+                if (member != null) {
+                    objects.add(member);
+                }
             }
-            props.setProperty("status", String.valueOf(status));
+            props.setProperty("status", String.valueOf(TopoDB.worstStatus(objects)));
             return new ManagedGroupObject(props, members);
         }
         Properties props = TopoDB.get(name);

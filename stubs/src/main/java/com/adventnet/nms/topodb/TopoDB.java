@@ -69,6 +69,15 @@ public class TopoDB {
         return select("", null);
     }
 
+    /** The worst (lowest) status of the objects, each a Properties with its "status" (5, clear, when none). */
+    public static int worstStatus(Vector objects) {
+        int status = 5;
+        for (Enumeration e = objects.elements(); e.hasMoreElements();) {
+            status = Math.min(status, Integer.parseInt(((Properties) e.nextElement()).getProperty("status", "5")));
+        }
+        return status;
+    }
+
     public static void add(Properties props) throws Exception {
         List tables = Arrays.asList(hierarchy(props.getProperty("classname", "ManagedObject")));
         setExtra(props, tables);

@@ -4,8 +4,8 @@
  * come (daily, on its week days, or on its day of its months, at its hours and minutes) publishes its
  * reports, or the availability of its devices (AvailabilityStatistics), under publishedreports/<schedule>/
  * in the install root: as one HTML file, or as a PDF file per report (the web client's PDFUtil) when its
- * format is PDF. The scheduler starts with the program: web.xml names this class as a listener, so the
- * container makes one at the start.
+ * format is PDF. The scheduler starts with the program: web.xml names this class as a listener, whose
+ * start sets it going.
  */
 package com.adventnet.me.opmanager.server.ScheduleReports;
 
@@ -38,7 +38,8 @@ public class ScheduleReports implements javax.servlet.ServletContextListener {
         "September", "October", "November", "December"};
     private static Timer scheduler = null;
 
-    public ScheduleReports() {
+    /** Sets the scheduler going, once. */
+    public void contextInitialized(javax.servlet.ServletContextEvent event) {
         synchronized (ScheduleReports.class) {
             if (scheduler == null) {
                 scheduler = new Timer("ScheduleReports", true);
@@ -49,9 +50,6 @@ public class ScheduleReports implements javax.servlet.ServletContextListener {
                 }, 0, 5000);
             }
         }
-    }
-
-    public void contextInitialized(javax.servlet.ServletContextEvent event) {
     }
 
     public void contextDestroyed(javax.servlet.ServletContextEvent event) {
