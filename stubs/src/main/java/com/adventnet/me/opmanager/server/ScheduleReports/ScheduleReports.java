@@ -4,8 +4,8 @@
  * come (daily, on its week days, or on its day of its months, at its hours and minutes) publishes its
  * reports, or the availability of its devices (AvailabilityStatistics), under publishedreports/<schedule>/
  * in the install root: as one HTML file, or as a PDF file per report (the web client's PDFUtil) when its
- * format is PDF. The scheduler starts with the program: web.xml names this class as a listener, whose
- * start sets it going.
+ * format is PDF. Each file is written in temp/ and moved there once complete. The scheduler starts
+ * with the program: web.xml names this class as a listener, whose start sets it going.
  */
 package com.adventnet.me.opmanager.server.ScheduleReports;
 
@@ -316,8 +316,10 @@ public class ScheduleReports implements javax.servlet.ServletContextListener {
             Vector rows = availability ? availabilityRows(schedules, name, values, pdf)
                     : OpManagerReportGenerator.getInstance().getResultVector(reportProps(reports[i], values));
             if (pdf) {
+                File part = new File(NmsUtil.AIM_ROOT + "temp", name + "_" + i + "_" + stamp + ".pdf");
                 PDFUtil.convertXML2PDF(new PDFUtil().getPDFRootElementForReport(availability ? "AllDevices_Availability_Report" : "Utilization_Report",
-                        "${top} " + reports[i] + " - ${time}", name), new File(dir, name + "_" + i + "_" + stamp + ".pdf").getPath(), rows);
+                        "${top} " + reports[i] + " - ${time}", name), part.getPath(), rows);
+                part.renameTo(new File(dir, part.getName()));
                 continue;
             }
             html.append("<h2>").append(escape(reports[i])).append("</h2>\n<table>\n");
@@ -332,12 +334,14 @@ public class ScheduleReports implements javax.servlet.ServletContextListener {
             html.append("</table>\n");
         }
         if (!pdf) {
-            FileWriter out = new FileWriter(new File(dir, name + "_" + stamp + ".html"));
+            File part = new File(NmsUtil.AIM_ROOT + "temp", name + "_" + stamp + ".html");
+            FileWriter out = new FileWriter(part);
             try {
                 out.write(html.append("</body></html>\n").toString());
             } finally {
                 out.close();
             }
+            part.renameTo(new File(dir, part.getName()));
         }
     }
 
