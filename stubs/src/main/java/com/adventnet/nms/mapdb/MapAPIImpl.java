@@ -5,6 +5,7 @@
  */
 package com.adventnet.nms.mapdb;
 
+import com.adventnet.me.opmanager.server.util.DeviceDetailsUtil;
 import com.adventnet.nms.util.NmsUtil;
 
 import java.sql.PreparedStatement;
@@ -109,16 +110,7 @@ public class MapAPIImpl implements MapAPI {
         Vector names = new Vector();
         String mapName = map.getProperty("name");
         if (mapName.endsWith("_bview.netmap")) {
-            PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select MEMBERNAME from GroupTable where NAME=?");
-            try {
-                ps.setString(1, map.getProperty("label"));
-                ResultSet rs = ps.executeQuery();
-                while (rs.next()) {
-                    names.add(rs.getString(1));
-                }
-            } finally {
-                ps.close();
-            }
+            names = DeviceDetailsUtil.getDevicesByGroups(mapName);
         } else if (mapName.equals("ipnet.netmap")) {
             PreparedStatement ps = NmsUtil.relapi.getConnection().prepareStatement("select NAME from MapSymbol where MAPNAME=?");
             try {

@@ -308,12 +308,13 @@ public class ScheduleReports implements javax.servlet.ServletContextListener {
         String stamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date());
         File dir = new File(NmsUtil.AIM_ROOT + FOLDER, name);
         dir.mkdirs();
+        String[] devices = reports;
         if (availability) {
             reports = new String[] {"Device Availability"};
         }
         StringBuffer html = new StringBuffer("<html><head><title>").append(escape(name)).append("</title></head><body>\n");
         for (int i = 0; i < reports.length; i++) {
-            Vector rows = availability ? availabilityRows(schedules, name, values, pdf)
+            Vector rows = availability ? availabilityRows(devices, values, pdf)
                     : OpManagerReportGenerator.getInstance().getResultVector(reportProps(reports[i], values));
             if (pdf) {
                 File part = new File(NmsUtil.AIM_ROOT + "temp", name + "_" + i + "_" + stamp + ".pdf");
@@ -346,12 +347,11 @@ public class ScheduleReports implements javax.servlet.ServletContextListener {
     }
 
     /**
-     * A header row and a row per device of the schedule with its availability over the period: Device,
+     * A header row and a row per device of a schedule with its availability over the period: Device,
      * Up %, Down %; for the PDF, in the places of the web client's availability table (name, down time,
      * MTTR, MTBF and up percentage).
      */
-    private static Vector availabilityRows(ScheduleReports schedules, String name, Properties values, boolean pdf) throws Exception {
-        String[] devices = schedules.getReportNames(name);
+    private static Vector availabilityRows(String[] devices, Properties values, boolean pdf) throws Exception {
         Calendar start = Calendar.getInstance();
         String period = values.getProperty("availPeriod", "Today");
         start.set(Calendar.HOUR_OF_DAY, 0);
