@@ -66,7 +66,6 @@ public class DeviceDetailsHandler
 
 	private ReportingAPI repAPI = null;
 	private PollAPI pollAPI = null;
-	private Properties alarmProp = null;
 	private int criticalSeverity, attSeverity, troubleSeverity, clearSeverity;
 
 	//For Exchange
@@ -229,9 +228,9 @@ public class DeviceDetailsHandler
 			{
 				OpManagerObject mo = (OpManagerObject)topoAPI.getByName(serverName);
 				boolean notFound = true;
-				// Routers are matched by SNMP ifIndex. Switches are matched by a port named
-				// "<device>_Port<index>". Other categories change the whole device.
-				if (mo.getCategory().equalsIgnoreCase("Router"))
+				// Switches and wireless devices are matched by a port named "<device>_Port<index>".
+				// Other categories are matched by SNMP ifIndex.
+				if (!(mo.getCategory().equalsIgnoreCase("Switch") || mo.getCategory().equalsIgnoreCase("Wireless")))
 				{
 					Vector interfaces = topoAPI.getInterfacesOfNode(serverName);
 					Enumeration intfs = interfaces.elements();
@@ -258,7 +257,7 @@ public class DeviceDetailsHandler
 						}
 					}
 				}
-				else if (mo.getCategory().equalsIgnoreCase("Switch"))
+				else
 				{
 					Properties props = new Properties();
 					props.setProperty("parentKey", ((ManagedObject)mo).getKey());
@@ -287,10 +286,6 @@ public class DeviceDetailsHandler
 						// Both paths return 1. Only an exception gives 6.
 						return result;
 					}
-				}
-				else
-				{
-					topoAPI.setManaged(serverName, managed);
 				}
 			}
 		}
@@ -485,7 +480,7 @@ public class DeviceDetailsHandler
 
 		Properties resProps = new Properties();
 
-		alarmProp = getAlarmProp(displayName);
+		Properties alarmProp = getAlarmProp(displayName);
 
 		Properties monDetails = new Properties();
 		Enumeration props = monitorDetails.keys();
@@ -639,13 +634,17 @@ public class DeviceDetailsHandler
 
 				String policy = OpManagerUtil.getInstance().encodeString(policyName);
 
-				// The device name and threshold name are put into these links without encoding.
-				// The monitor and policy names are encoded.
-				String javastring = "javascript:openGraphWindow('/devices/dynamicGraph.do?name="+displayName+"&index="+encodedName+"&requestid=DynamicGraph&graphName="+policy+"','GRAPH',800,600)";
+				String encodedDevice = OpManagerUtil.getInstance().encodeString(displayName);
 
-				String javastring2 = "javascript:confirmDelMonitor('/map/addMonitors.do?requestid=DELETE&deviceName="+displayName+"&polledName="+encodedName+"&policyName="+policy+"&thresholdName="+threshName+"&oid="+oid+"','GRAPH',800,600)";
+				String encodedThresh = OpManagerUtil.getInstance().encodeString(threshName);
 
-				String testlink  = "javascript:MM_openBrWindow('/devices/testMonitorLinks.do?requestid=MONITOR&devicename="+displayName+"&protocol="+yyy.getProperty("Protocol")+"&pollinterval="+yyy.getProperty("interval")+"&oid="+yyy.getProperty("oid")+"&graphName="+policy+"','DeviceProperties','scrollbars=yes,width=450,height=300,screenX=300,screenY=200,location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=no')";
+				// The device, threshold, monitor and policy names are encoded before they are put
+				// into these links.
+				String javastring = "javascript:openGraphWindow('/devices/dynamicGraph.do?name="+encodedDevice+"&index="+encodedName+"&requestid=DynamicGraph&graphName="+policy+"','GRAPH',800,600)";
+
+				String javastring2 = "javascript:confirmDelMonitor('/map/addMonitors.do?requestid=DELETE&deviceName="+encodedDevice+"&polledName="+encodedName+"&policyName="+policy+"&thresholdName="+encodedThresh+"&oid="+oid+"','GRAPH',800,600)";
+
+				String testlink  = "javascript:MM_openBrWindow('/devices/testMonitorLinks.do?requestid=MONITOR&devicename="+encodedDevice+"&protocol="+yyy.getProperty("Protocol")+"&pollinterval="+yyy.getProperty("interval")+"&oid="+yyy.getProperty("oid")+"&graphName="+policy+"','DeviceProperties','scrollbars=yes,width=450,height=300,screenX=300,screenY=200,location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=no')";
 
 				class1.setProperty("link", javastring);
 				class1.setProperty("delLink", javastring2);
@@ -693,19 +692,9 @@ public class DeviceDetailsHandler
 			if (cat.equals("Application") && ExchangeMonitoringUtil.isExchangeEnabled() && request!=null)
 			{
 				DeviceDetailsHandler ddh = DeviceDetailsHandler.getInstance();
-				String [] tempcategories = categories;
-				String [] tempdisplayCategories = displayCategories;
-				String [] tempimgNames = imgNames;
-				// The shared monitorInfo is swapped to the Exchange modules for the nested call
-				// and then restored. This is not synchronized, so concurrent callers can see the
-				// swapped arrays.
-				ddh.monitorInfo[0] = (String[])((ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray())[0]);
-				ddh.monitorInfo[1] = (String[])((ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray())[1]);
-				ddh.monitorInfo[2] = (String[])((ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray())[2]);
-				Properties exchangePlugin = ddh.getAssociatedMonitors(displayName);
-				ddh.monitorInfo[0] = tempcategories;
-				ddh.monitorInfo[1] = tempdisplayCategories;
-				ddh.monitorInfo[2] = tempimgNames;
+				// The Exchange modules are passed to the nested call, so the shared monitorInfo
+				// stays as it is for concurrent callers.
+				Properties exchangePlugin = ddh.getAssociatedMonitors(displayName, null, ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray());
 				// Message and icon are removed so the size counts only Exchange monitor
 				// categories.
 				exchangePlugin.remove("Message");
@@ -788,6 +777,7 @@ public class DeviceDetailsHandler
 		// Request 117 lists the services the device supports. A key that is absent is shown as not
 		// enabled.
 		Properties resProp = RequestDispatcher.getInstance().getResultForRequest(devProp,117,0);
+		Properties alarmProp = getAlarmProp(displayName);
 
 		// Device and Packet_Loss are always checked along with the services passed in. The clone
 		// keeps these two keys out of the caller's table.
@@ -801,8 +791,7 @@ public class DeviceDetailsHandler
 			Properties custThresh = new Properties();
 			if (resProp.containsKey(deviceKey))
 			{
-				// Uses the alarm properties from the last customizeMonitorDetails call on this
-				// shared instance, which may belong to another device or still be null.
+				// Uses the alarm properties read for this device above.
 				String severity = getSeverity(deviceKey, alarmProp, "true");
 				// A severity value matching none of the four levels leaves the text and colour of
 				// the previous key.
@@ -2021,6 +2010,7 @@ public class DeviceDetailsHandler
 				oid = prop.getProperty("oid");
 			}
 
+			prop = (Properties)prop.clone();
 			if (polledDataName.equals("stat"))
 			{
 				if (instance != null)

@@ -36,14 +36,7 @@ public class DevicePagesTest {
         // 192.0.2.60 is a server with three CPU polls, an interface with its utilization, a service,
         // an alarm, asset details and two processes.
         st.executeUpdate("update OpManagerObject set CATEGORY='Server' where NAME='192.0.2.60'");
-        Properties intf = new Properties();
-        String[][] props = {{"name", "IF-192.0.2.60-2"}, {"displayName", "eth0"}, {"classname", "SnmpInterface"}, {"type", "Interface"},
-            {"parentKey", "192.0.2.60"}, {"ipAddress", "192.0.2.60"}, {"ifIndex", "2"}, {"ifDescr", "Ethernet eth0"},
-            {"ifSpeed", "100000000"}, {"status", "5"}, {"managed", "true"}, {"statusUpdateTime", "0"}};
-        for (int i = 0; i < props.length; i++) {
-            intf.setProperty(props[i][0], props[i][1]);
-        }
-        TopoDB.add(intf);
+        addInterface("192.0.2.60", "2");
         long now = System.currentTimeMillis();
         Calendar today = Calendar.getInstance();
         String stats = "STATSDATA" + (today.get(Calendar.MONTH) + 1) + "_" + today.get(Calendar.DATE) + "_" + today.get(Calendar.YEAR);
@@ -63,6 +56,17 @@ public class DevicePagesTest {
                 + " ('192.0.2.60', 2, 'hrSWRunName', 'nginx'), ('192.0.2.60', 2, 'hrSWRunStatus', 'runnable'),"
                 + " ('192.0.2.60', 1, 'hrSWInstalledName', 'openssl')");
         st.close();
+    }
+
+    private static void addInterface(String device, String ifIndex) throws Exception {
+        Properties intf = new Properties();
+        String[][] props = {{"name", "IF-" + device + "-" + ifIndex}, {"displayName", "eth0"}, {"classname", "SnmpInterface"}, {"type", "Interface"},
+            {"parentKey", device}, {"ipAddress", device}, {"ifIndex", ifIndex}, {"ifDescr", "Ethernet eth0"},
+            {"ifSpeed", "100000000"}, {"status", "5"}, {"managed", "true"}, {"statusUpdateTime", "0"}};
+        for (int i = 0; i < props.length; i++) {
+            intf.setProperty(props[i][0], props[i][1]);
+        }
+        TopoDB.add(intf);
     }
 
     private static String snapshot(String device) throws Exception {
@@ -153,6 +157,12 @@ public class DevicePagesTest {
         assertTrue(unmanaged, unmanaged.contains("The objects are unmanaged."));
         assertTrue(unmanaged.contains("<td id=\"status\">UnManaged</td>"));
         assertTrue(admin.get("/devices/ManageUnManage.do?keys=192.0.2.62&managed=true").body().contains("<td id=\"status\">Down</td>"));
+
+        // One interface of a device that is neither a router nor a switch is unmanaged alone.
+        addInterface("192.0.2.62", "3");
+        admin.get("/devices/ManageUnManage.do?keys=192.0.2.62&instance=3&requestid=GET_IF_DETAILS&managed=false");
+        assertTrue(admin.get("/devices/IntfDetails.do?interfacename=IF-192.0.2.62-3").body().contains(">Manage</a>"));
+        assertFalse(snapshot("192.0.2.62").contains("<td id=\"status\">UnManaged</td>"));
     }
 
     @Test
