@@ -52,9 +52,11 @@ public class DeviceInfoAction extends Action
 			    if(sdDeviceResponseURL!=null){
 				    if(OnLineDemoXMLParser.getInstance().isOnLineDemo()){					
 					    response.sendRedirect(sdDeviceResponseURL+"&onlinedemo=true&opmanager=true");
+					    return null;
 				    }
 				    else{
 					    response.sendRedirect(sdDeviceResponseURL+"&opmanager=true");
+					    return null;
 				    }	
 			    }
 			    else{		
