@@ -76,7 +76,7 @@ public class DevicePropertiesAction extends Action
             String[] category = null;
             category = WebClientGraphUtil.getInstance().getCategory();
             Properties prop = new Properties();
-            prop.setProperty("ObjectName", req.getParameter("devicename"));
+            prop.setProperty("ObjectName", devicename);
             Properties resultobject = RequestDispatcher.getInstance().getResultForRequest(prop, 203, 1);
             Properties resultProperties = (Properties) resultobject.get("MO_PROPERTIES");
             dybean.set("encoding", resultProperties.getProperty("encoding", ""));
@@ -85,7 +85,7 @@ public class DevicePropertiesAction extends Action
             dybean.set("displayName", resultProperties.getProperty("displayName", ""));
             dybean.set("category", resultProperties.getProperty("category", ""));
             dybean.set("categoryList", category);
-            dybean.set("devicename", req.getParameter("devicename"));
+            dybean.set("devicename", devicename);
             forward = "success";
         }
         return mapping.findForward(forward);
