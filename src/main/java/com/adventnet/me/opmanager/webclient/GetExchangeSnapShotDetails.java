@@ -28,19 +28,8 @@ public class GetExchangeSnapShotDetails extends Action {
 		try {
 			String deviceName = req.getParameter("devicename");
 			DeviceDetailsHandler ddh = DeviceDetailsHandler.getInstance();
-			String[] nameStrings = (String[]) ddh.monitorInfo[0];	
-			String[] dispNameStrings = (String[]) ddh.monitorInfo[1];
-			String[] modulePrefixStrings = (String[]) ddh.monitorInfo[2];
-
-			ddh.monitorInfo[0] = (String[]) ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[0];	
-			ddh.monitorInfo[1] = (String[]) ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[1];
-			ddh.monitorInfo[2] = (String[]) ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[2];
-
-            Properties exchangeAttributesForDevice = ddh.getAssociatedMonitors(deviceName);
-			
-			ddh.monitorInfo[0] = nameStrings;
-			ddh.monitorInfo[1] = dispNameStrings;
-			ddh.monitorInfo[2] = modulePrefixStrings;
+            // The Exchange modules are passed to the call, so the shared monitorInfo stays as it is.
+            Properties exchangeAttributesForDevice = ddh.getAssociatedMonitors(deviceName, null, ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray());
 
 			if (exchangeAttributesForDevice != null)
 				req.setAttribute("ExchangeMonitor",
