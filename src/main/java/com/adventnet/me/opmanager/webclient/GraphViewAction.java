@@ -68,7 +68,9 @@ public class GraphViewAction extends Action
         Properties prop = new Properties();
         prop.setProperty("nameOfTheMO", sName);
         prop.setProperty("chartType",chartType);
-        prop.setProperty("graphName",graphName);
+        if(graphName != null) {
+        	prop.setProperty("graphName",graphName);
+        }
         if(snapshot !=null) {
         	prop.setProperty("snapshot",snapshot);
         }
