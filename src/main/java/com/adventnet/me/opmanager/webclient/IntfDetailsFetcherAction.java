@@ -233,8 +233,8 @@ public class IntfDetailsFetcherAction extends Action {
             level="3";
             if(category.equals("Switch")){
                 // "portStatus" is set only for PortObject, so a managed switch whose object came
-                // from another type has a null value here.
-                if(props.getProperty("portStatus").equals("up")){
+                // from another type has a null value here and gets Disable.
+                if("up".equals(props.getProperty("portStatus"))){
                     level+=",Enable";
                 }
                 else{
