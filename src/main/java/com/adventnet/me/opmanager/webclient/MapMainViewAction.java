@@ -39,12 +39,12 @@ public class MapMainViewAction extends Action
 {
 	/**
 	 * Per-instance state filled by severityValueFetcher on each execute; Struts shares one action
-	 * instance across requests, so these fields are overwritten by concurrent calls.
+	 * instance across requests, so execute and severityValueFetcher synchronize on the instance.
 	 */
 	private AlertSessionBean alertSession = null;
 
     
-	public ActionForward execute(ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest request, HttpServletResponse response) throws ModuleNotInitializedException, RemoteException, NmsStorageException {
+	public synchronized ActionForward execute(ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest request, HttpServletResponse response) throws ModuleNotInitializedException, RemoteException, NmsStorageException {
 		// Must run first: it sets alertSession, severityValues, htmlColors and size, which the
 		// count loops below depend on.
 		severityValueFetcher();
@@ -243,7 +243,7 @@ public class MapMainViewAction extends Action
       * Rebuilds the severity table without "Clear"; severityValues and htmlColors share one index
       * per severity.
       */
-     public void severityValueFetcher() throws ModuleNotInitializedException {
+     public synchronized void severityValueFetcher() throws ModuleNotInitializedException {
         alertSession = AlertFE.getAlertSession();
 		// Get the severity Info
 		severityInfo = SeverityInfo.getInstance();
