@@ -153,7 +153,7 @@ public class OpManagerMapViewAction extends Action
 						{
 							gotoDetailsSortView = selectedViewForSorting.substring(1,selectedViewForSorting.length());
 						}
-						if( viewId.equals("Firewalls_Map.netmap") ){
+						if( "Firewalls_Map.netmap".equals(viewId) ){
 							selViewSortView = "Details";
 							request.setAttribute("selViewSortView",selViewSortView+"-"+gotoDetailsSortView );
 							defaultViewForSorting = selViewSortView+defaultViewForSorting;
@@ -168,7 +168,7 @@ public class OpManagerMapViewAction extends Action
 					}
 				}
 				else{
-					if( viewId.equals("Firewalls_Map.netmap") ){
+					if( "Firewalls_Map.netmap".equals(viewId) ){
 						selViewSortView = "Details";
 					}
 					else{
