@@ -131,6 +131,8 @@ public class AssociationBean extends DynaValidatorForm{
 		else{
 			remDevices = allDevices;
 			remDisplayDevices = allDisplayDevices;
+			sDevices = new Vector();
+			sDisplayDevices = new Vector();
 		}
 			
 		set("selectedList",sDevices);
