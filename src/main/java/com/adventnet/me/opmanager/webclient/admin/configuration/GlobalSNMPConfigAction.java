@@ -95,14 +95,13 @@ public class GlobalSNMPConfigAction extends Action
 				String writeCommunity=result.getProperty("WRITE_COMMUNITY","public");
 				String snmpport=result.getProperty("SNMP_PORTS","161");
    System.out.println("THE SNMP PORT RECEIVED FROM HANDLER IS ::::"+snmpport);
-				// Spaces become commas, and then the last character is dropped on the assumption
-				// that the stored value ends with a separator; "161 1161 " becomes "161,1161", but
-				// "161" with no separator becomes "16".
+				// Spaces become commas, and then a trailing comma is dropped; "161 1161 " becomes
+				// "161,1161", and "161" with no separator stays "161".
 				snmpport=  snmpport.replaceAll(" ", ",");
 				StringBuffer snmpPortsStringBuffer=new StringBuffer();
    
-   // copy all but the last character
-   for(int i=0;i<snmpport.length()-1;i++){
+   // copy all but a trailing comma
+   for(int i=0;i<snmpport.length()-(snmpport.endsWith(",")?1:0);i++){
     snmpPortsStringBuffer.append(snmpport.charAt(i));
    }
    snmpport=snmpPortsStringBuffer.toString();
