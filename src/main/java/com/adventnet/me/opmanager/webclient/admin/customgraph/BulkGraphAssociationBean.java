@@ -122,9 +122,9 @@ public class BulkGraphAssociationBean implements AssociationInterface
     savedProperties = defProps;
    }
 				
-   // This changes the shared map entry itself, so each call divides the interval by 60 again; 300
-   // becomes 5, and on the next call 0.
-   Properties graphProps = (Properties) savedProperties.get(className);
+   // The interval is converted on a copy, so the shared map entry keeps its stored value; 300
+   // becomes 5 on every call.
+   Properties graphProps = (Properties) ((Properties) savedProperties.get(className)).clone();
    graphProps.setProperty("interval" , String.valueOf(Integer.parseInt(graphProps.getProperty("interval"))/60));
 		String displayName = graphProps.getProperty("DISPLAYNAME");
    String type = graphProps.getProperty("type");
