@@ -75,9 +75,11 @@ public class DeviceTypeAction extends Action
 		String typename =  request.getParameter("typename"); 
 		String imagename =  request.getParameter("imagename");
 		String oid = request.getParameter("oid");
-		if("".equals(oid))
+		if(oid == null || "".equals(oid))
 			oid = typename;
-		Properties props = (Properties) deviceTypes.remove(oid);
+		Properties props = (oid == null) ? null : (Properties) deviceTypes.remove(oid);
+		if(props == null)
+			return;
 		Hashtable tableToDelete = new Hashtable(1);
 		tableToDelete.put(oid,props);
 		Hashtable wrapperTable = new Hashtable(1);
