@@ -71,7 +71,7 @@ public class AddAlarmEscalation extends Action  {
     		NmsPolicyAPI policyAPI = null;
 			if(policyAPI ==null)
 			policyAPI = (NmsPolicyAPI) NmsUtil.getAPI("NmsPolicyAPI");
-			Properties prop = policyAPI.getPolicy("EscalationPolicy_"+ruleName).getProperties();
+			Properties prop = policyAPI.getPolicy("EscalationPolicy_"+ruleName) != null ? policyAPI.getPolicy("EscalationPolicy_"+ruleName).getProperties() : null;
 				if(prop != null)
 				{
 					dForm.set("status", prop.getProperty("status"));
