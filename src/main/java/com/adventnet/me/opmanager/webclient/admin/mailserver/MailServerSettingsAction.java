@@ -247,7 +247,11 @@ public class MailServerSettingsAction extends Action {
                return (mapping.findForward("failure"));
             }
             //Make changes in all the configured alert filters
-            updateMailServersInProfiles(prop);
+            Properties profileProp = new Properties();
+            profileProp.putAll(prop);
+            profileProp.setProperty("mailservername", ((String)bean.get("servername")).trim());
+            profileProp.setProperty("mailusername", ((String)bean.get("mailusername")).trim());
+            updateMailServersInProfiles(profileProp);
             if (addsecondary.equals("on")) {
                 Properties prop1 = new Properties();
                 prop1.setProperty("settingsId", "2");
