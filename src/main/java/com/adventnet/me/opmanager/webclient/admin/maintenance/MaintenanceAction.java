@@ -235,6 +235,9 @@ public class MaintenanceAction extends Action
 		}catch(Exception e)
 		{
 			e.printStackTrace();
+			if (request.getAttribute("failuremsg") == null)
+				request.setAttribute("failuremsg", "Failed to save the MaintenanceTask");
+			throw new RuntimeException(e.getMessage(), e);
 		}		
 	}
 
