@@ -55,7 +55,9 @@ public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServlet
             	supportedServices.put(key,"checked");
         }
         String[] ntServicesChecked =(String[])request.getParameterValues("ntServices");
-        // If no NT service is ticked, the NT list keeps its previous state rather than being
+        if(ntServicesChecked==null)
+        	ntServicesChecked = new String[0];
+        // If no NT service is ticked, every NT service in the list is
         // cleared.
         if(ntServicesChecked!=null)
         {
