@@ -566,7 +566,8 @@ public class NotificationBean extends DynaValidatorForm {
 		while(filesEnum.hasMoreElements()){
 			String key = (String)filesEnum.nextElement();
 			if((key.equals("command"))||(key.equals("timeout"))){
-				command=(String)inputProps.get(key);
+				if(key.equals("command"))
+					command=(String)inputProps.get(key);
 			}
 			else if(key.equalsIgnoreCase("username")){
 				super.set("smtpUserName",inputProps.get(key));
