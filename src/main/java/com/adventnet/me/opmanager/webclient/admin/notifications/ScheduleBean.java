@@ -221,9 +221,11 @@ public class ScheduleBean extends DynaValidatorForm {
         else
         {
             // When there is no managed list, remaining shares the same Vector objects as the
-            // device lists instead of copies. The clone below then runs on null and throws.
+            // device lists instead of copies. The selected lists then start empty.
             remaingList = deviceList;
             remainingDisplayList = displayList;
+            managedDeviceList = new Vector();
+            managedDisplayList = new Vector();
         }   
         set("selectedList",managedDeviceList);
         set("selectedDisplayList",managedDisplayList);
