@@ -394,6 +394,7 @@ public class ScheduleConfigAction extends Action{
 
 		if(requestid.equals("DEVICEOPTION")) {
 			setReportType("Device Availability Reports");
+			businessView = false;
 			String option = sb.getDeviceOption(request);
 
 			if(option.equals("CATEGORY")) {
@@ -791,7 +792,7 @@ public class ScheduleConfigAction extends Action{
 			dayselectedstring = "";
 			if((request.getParameter("frequencyType")).equals("Weekly")) {
 
-				for(int cnt = 0; cnt < daysSelected.length;cnt++){
+				for(int cnt = 0; daysSelected != null && cnt < daysSelected.length;cnt++){
 					dayselectedstring += daysSelected[cnt];
 					dayselectedstring += ",";
 				}
@@ -805,7 +806,7 @@ public class ScheduleConfigAction extends Action{
 			String[] monthsSelected = request.getParameterValues("monthsSelected");
 			monthselectedstring = "";
 			if((request.getParameter("frequencyType")).equals("Monthly")) {
-				for(int cnt = 0; cnt < monthsSelected.length;cnt++){
+				for(int cnt = 0; monthsSelected != null && cnt < monthsSelected.length;cnt++){
 					monthselectedstring += monthsSelected[cnt];
 					monthselectedstring += ",";
 				}
