@@ -148,7 +148,7 @@ public class AddModifyTicketsAction extends Action{
 		}catch(Exception e)
 		{
 			e.printStackTrace();
-			return null;
+			return nfBean;
 		}
 	}
 	private boolean saveData(ActionForm form,HttpServletRequest request,String []to_from_emailID)
@@ -260,12 +260,14 @@ public class AddModifyTicketsAction extends Action{
 	private String[] getToEmailAddress()
 	{
 		String query="select TO_EMAIL, FROM_EMAIL from SERVICEDESK_CONFIG";
-		String to_from_emailID[]=new String[2];
+		String to_from_emailID[]={"",""};
 		new Properties();
+		PreparedStatement ps=null;
 		ResultSet rs=null;
 		try
 		{
-			rs=NmsUtil.relapi.executeQuery(NmsUtil.relapi.getPreparedStatement(query));
+			ps=NmsUtil.relapi.getPreparedStatement(query);
+			rs=NmsUtil.relapi.executeQuery(ps);
 			if(rs.next())
 			{
 				to_from_emailID[0]=(String)rs.getString(1);
@@ -283,6 +285,10 @@ public class AddModifyTicketsAction extends Action{
 				if(rs!=null)
 					rs.close();
 			}catch(Exception e2){}
+			try{
+				if(ps!=null)
+					ps.close();
+			}catch(Exception e3){}
 		}
 		return to_from_emailID;
 		
