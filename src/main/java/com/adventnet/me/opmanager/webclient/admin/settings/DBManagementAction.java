@@ -81,8 +81,11 @@ public class DBManagementAction extends Action
 			dbprops = (Properties)resultProps.get("OPMSETTINGS");
 		}
 		
-		// dbprops is still null here when the dispatcher returned no result, so this line throws
-		// in that case.
+		// dbprops is empty here when the dispatcher returned no result, so the fields stay
+		// blank in that case.
+		if(dbprops == null) {
+			dbprops = new Properties();
+		}
 		Properties cleanprops = (Properties)dbprops.get("cleanupProps");
 		System.out.println("the cleanupProps is"+cleanprops);
 		if(cleanprops !=null) {
