@@ -41,9 +41,8 @@ public class StatusPollForm extends ActionForm{
               
                
                 // The stored MONITOR holds "true"/"false" while monitorStatus is the raw posted
-                // value such as "on", so this comparison differs from the converted status set
-                // below.
-                if(!props.getProperty("MONITOR").equals(monitorStatus))
+                // value such as "on", so the comparison uses the converted status.
+                if(!props.getProperty("MONITOR").equals(status))
                 {
 					props.setProperty("CHANGE_MONITOR","true");
                    
