@@ -229,13 +229,13 @@ public class LoadTrapFromMibAction extends Action
 				
 		}
 		// With no traps both counts are 0, so ALLTRAPSDEFINED is set; trapNameList is then still
-		// null and the size log below throws.
+		// null and the size log below reports 0.
 		if (existingTrapCount == trapCount)
 		{
 			request.setAttribute("ALLTRAPSDEFINED","TRUE");
 		}
 		
-		OpManagerLogger.printLog(4, "LoadTrapFromMibAction :: showTrap :: No of traps to browser - "+trapNameList.size());
+		OpManagerLogger.printLog(4, "LoadTrapFromMibAction :: showTrap :: No of traps to browser - "+(trapNameList == null ? 0 : trapNameList.size()));
 		request.setAttribute("rightPanelKey","SNMPTrapProcessors");
 		request.setAttribute("MIBMODNAME",MIBMODNAME);
 		
