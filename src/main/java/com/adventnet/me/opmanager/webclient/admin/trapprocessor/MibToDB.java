@@ -86,7 +86,7 @@ public class MibToDB
 	 * Returns an empty table when the file has no rows and null on a SQL error, so callers must
 	 * handle both.
 	 */
-	public Hashtable getRow(String mibFileName)
+	public synchronized Hashtable getRow(String mibFileName)
 	{
 		/*
 			ht = {
@@ -176,7 +176,7 @@ public class MibToDB
 	 * Only the first match is copied; an empty result gives empty Properties, and an error is
 	 * reported under the errMsg key.
 	 */
-	public Properties getRow(String mibModName, String trapName)
+	public synchronized Properties getRow(String mibModName, String trapName)
 	{
 		Properties pp=new Properties();
 		ResultSet rs=null;
@@ -208,7 +208,7 @@ public class MibToDB
 		return pp;
 	}
 
-	public boolean addRow(Properties pp)
+	public synchronized boolean addRow(Properties pp)
 	{
 		boolean flag=false;		
 		try
@@ -238,7 +238,7 @@ public class MibToDB
 	 * Deletes every row with this module and trap name, whichever MIB file it came from; true does
 	 * not mean a row existed.
 	 */
-	public boolean deleteRow(Properties pp)
+	public synchronized boolean deleteRow(Properties pp)
 	{
 		boolean flag=false;		
 		try
@@ -309,7 +309,7 @@ public class MibToDB
 	 * Maps a "MODULE_TRAP" string back to its trap name and returns null when nothing matches or
 	 * on error.
 	 */
-	public String getTrapNameFromMib( String modTrapName )
+	public synchronized String getTrapNameFromMib( String modTrapName )
 	{
 		ResultSet rs = null;
 		String actual_name = null;
