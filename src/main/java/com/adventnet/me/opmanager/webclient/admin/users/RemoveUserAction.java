@@ -67,6 +67,9 @@ public class RemoveUserAction extends Action {
 		int status = 1;
 
 		String userNames[] = request.getParameterValues("userName");
+		if (userNames == null) {
+			userNames = new String[0];
+		}
 		String currentUserName = (String) request.getSession().getAttribute("userName");
 		String forw;
 
