@@ -307,7 +307,7 @@ private static Properties getXYDataset(Vector v,String useOriginal){
             rProps = getRequiredSeriesNameFromValues(ySeriesName[i],valueArr);
             // Legend values are collected only from series that have data, because rProps is
             // computed from the values.
-            if (legendProps != null) {
+            if (legendProps != null && rProps.getProperty("minVal") != null) {
                 legendProps = setLegendProps(ySeriesName[i],rProps, legendProps);
             }
             // useOriginal "true" keeps the raw series name. Null or any other value uses the name
@@ -390,6 +390,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             
             lc.setPlotInsets(new Insets(10,10,10,10));
             for(int i=0;i<avg.length;i++){
+                if(avg[i] == null || Double.parseDouble(avg[i]) < 0) continue;
                 lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
                 lc.getXYPlot().addAnnotation(new XYPointerAnnotation("95th",startDate.getTime(),Double.parseDouble(avg[i]),270));
             }
@@ -536,7 +537,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             for(int i=0;i<avg.length;i++){
                 // A negative avg is the "-1" that getRequiredSeriesNameFromValues stores for a
                 // series with no valid samples. Such series get no marker.
-                if(Double.parseDouble(avg[i]) >= 0) {
+                if(avg[i] != null && Double.parseDouble(avg[i]) >= 0) {
                 lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
                 // The "95th" label is anchored at the requested start time, at the height of the
                 // percentile average.
@@ -676,7 +677,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             lc.getXYPlot().setRangeGridlinesVisible(true);
             lc.getXYPlot().setRangeGridlinePaint(Color.black);
             for(int i=0;i<avg.length;i++){
-                if(Double.parseDouble(avg[i]) >= 0) {
+                if(avg[i] != null && Double.parseDouble(avg[i]) >= 0) {
                 lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[i]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
                 lc.getXYPlot().addAnnotation(new XYPointerAnnotation("\t95th",sDate.getTime(),Double.parseDouble(avg[i]),270));
                 }
@@ -920,12 +921,15 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
             String seriesString = "";
             XYSeries series = null;
             int totalSeries = xyDataset.getSeriesCount();
+            String[] dataSeriesNames = (String[]) p.get("series");
+            int vIdx = -1;
             // one chart per series
             for (int seriesItr = 0; seriesItr < totalSeries; seriesItr++) {
                 subset = new XYSeriesCollection();
                 seriesString = "";
                 series = xyDataset.getSeries(seriesItr);
                 seriesString = series.getName();
+                do { vIdx++; } while (!seriesString.equals(dataSeriesNames[vIdx]));
                 // The same XYSeries object is placed in the per-chart subset, so it stays shared
                 // with the full dataset.
                 subset.addSeries(series);
@@ -945,11 +949,11 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
                 lc.getXYPlot().setRangeGridlinePaint(Color.black);
                 // The Y label and chart title use the raw name, while the legend uses the series'
                 // own name, which may carry statistics.
-                lc.setYAxisLabel(seriesName[seriesItr]);
+                lc.setYAxisLabel(seriesName[vIdx]);
                 lc.getXYPlot().setDataset(subset);
-                if(Double.parseDouble(avg[seriesItr]) >= 0) {
-                lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[seriesItr]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
-                lc.getXYPlot().addAnnotation(new XYPointerAnnotation("\t95th",sDate.getTime(),Double.parseDouble(avg[seriesItr]),270));
+                if(Double.parseDouble(avg[vIdx]) >= 0) {
+                lc.getXYPlot().addRangeMarker(new ValueMarker(Double.parseDouble(avg[vIdx]),Color.red,lc.getXYPlot().getDomainGridlineStroke(),Color.red,lc.getXYPlot().getDomainGridlineStroke(),1.0f));
+                lc.getXYPlot().addAnnotation(new XYPointerAnnotation("\t95th",sDate.getTime(),Double.parseDouble(avg[vIdx]),270));
                 }
 
                 String range = "";
@@ -978,7 +982,7 @@ public static String generateMultiLineChart(String Title, Vector v,HttpSession s
                       chart.setLegend(null);
                 }
 
-                chart.setTitle(new TextTitle(seriesName[seriesItr],new Font("Helvitica",Font.BOLD,11)));
+                chart.setTitle(new TextTitle(seriesName[vIdx],new Font("Helvitica",Font.BOLD,11)));
                 chart.addSubtitle(new TextTitle(range,new Font("Helvitica",Font.PLAIN,11)));
                 ChartRenderingInfo info = lc.getChartRenderingInfo();
                 // All charts are written to the same printWriter, one image map after another.
@@ -1117,7 +1121,7 @@ private static Properties getRequiredSeriesNameFromValues(String yAxisString,Dou
         }
         double min = 0.0,max = 0.0,avg = 0.0,percentile_avg = 0.0; 
         // If every value is missing, the name is flagged as totally down and avg is "-1". No min,
-        // max or current value is set, so the legend keys copied from these props come out null.
+        // max or current value is set, so no legend keys are copied from these props.
         if(minValue == length){
             rProps.setProperty("seriesName",yAxisString+" -"+NmsUtil.GetString("webclient.devices.graph.totallydown"));
             rProps.setProperty("avg","-1");
