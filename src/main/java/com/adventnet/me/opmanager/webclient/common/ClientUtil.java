@@ -95,9 +95,14 @@ public class ClientUtil {
 	        }
 				} catch (Exception e) {
         	e.printStackTrace();
+				} finally {
         	try {
             if (rs != null) {
+              Statement st = rs.getStatement();
               rs.close();
+              if (st != null) {
+                st.close();
+              }
             }
           } catch (Exception e1) {
             e1.printStackTrace();
