@@ -2,6 +2,7 @@ package com.adventnet.me.opmanager.webclient.common;
 
 import com.adventnet.me.opmanager.server.util.DataCollectionForDevice;
 import com.adventnet.me.opmanager.server.util.OnLineDemoXMLParser;
+import com.adventnet.me.opmanager.server.util.OpManagerUtil;
 import com.adventnet.me.opmanager.webclient.util.OpManagerWebClientUtil;
 import com.adventnet.me.opmanager.webclient.util.XmlUtil;
 import com.adventnet.nms.util.GenericUtility;
@@ -275,9 +276,9 @@ public class RightPanelController implements Controller {
             String disName = pprop.getProperty("DISPLAYNAME");
             if (!DispName.contains(disName)) {
                 DispName.add(NmsUtil.GetString(disName));
-                StringBuffer plink = new StringBuffer(new StringBuffer().append("javascript:openWindow('").append("/devices/").append("dynamicGraph.do?").append("name=").append(agentName).append("&requestid=").append("DynamicGraph").append("&snapshot=").append(agentName).append("&").append("graphName=").append(pName).toString());
+                StringBuffer plink = new StringBuffer(new StringBuffer().append("javascript:openWindow('").append("/devices/").append("dynamicGraph.do?").append("name=").append(OpManagerUtil.getInstance().encodeString(agentName)).append("&requestid=").append("DynamicGraph").append("&snapshot=").append(OpManagerUtil.getInstance().encodeString(agentName)).append("&").append("graphName=").append(pName).toString());
                 if (request.getParameter("Instance") != null) {
-                    String ins = new StringBuffer().append("&Instance=").append(request.getParameter("Instance")).toString();
+                    String ins = new StringBuffer().append("&Instance=").append(OpManagerUtil.getInstance().encodeString(request.getParameter("Instance"))).toString();
                     plink.append(ins);
                 }
                 plink.append("', 'WEEK',").append(800).append(",").append(600).append(")");
