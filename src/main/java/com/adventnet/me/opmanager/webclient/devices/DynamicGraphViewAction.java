@@ -77,7 +77,7 @@ public class DynamicGraphViewAction extends Action {
 			Properties properties = new Properties();
 			properties.setProperty("nameOfTheMO", nameOfTheMO);
 			properties.setProperty("chartType", chartTypeForInstance);
-			properties.setProperty("graphName", graphName);
+			if(graphName != null) {properties.setProperty("graphName", graphName);}
 			// An empty index is treated like an absent one, so no "index" key reaches the handler.
 			if(Index != null && !Index.equals("")){
 				request.setAttribute("index",Index);
@@ -123,6 +123,12 @@ public class DynamicGraphViewAction extends Action {
 					chartTypeForInstance = "ZOOM";
 				Properties props = getCustomGraphImage(nameOfTheMO, userName, chartTypeForInstance, domainRange,
 				properties, instanceDetails, session, out);
+				if(props == null)
+				{
+					errorList.add(NmsUtil.GetString("webclient.devices.details.unabletofetch"));
+					request.setAttribute("messages", errorList);
+					return mapping.findForward("onerror");
+				}
 				Vector v = (Vector) props.get("form");
 				// A "form" entry in the result means no image was produced. The page then gets the
 				// instance list and the "NODATA" marker instead of graph properties.
