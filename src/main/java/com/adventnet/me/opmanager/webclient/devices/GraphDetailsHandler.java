@@ -62,7 +62,11 @@ public class GraphDetailsHandler {
 			if (dataProps.size() > 1) {	
 				for (Enumeration e = dataProps.keys(); e.hasMoreElements();) {
 					Properties props1 = new Properties();	
-					oData = (Properties) dataProps.get((String) e.nextElement());
+					Object entry = dataProps.get((String) e.nextElement());
+					if (!(entry instanceof Properties)) {
+						continue;
+					}
+					oData = (Properties) entry;
 					// When an index is requested, only the polled data whose name matches it is
 					// fetched.
 					if(instanceOfTheMO!=null){
