@@ -97,7 +97,7 @@ public class ListProcessesAction extends Action
 		{
 			if(operation.equals("DELETE"))
 			{
-				Properties DelProp = endProcess(procIdStrs,deviceName,request);
+				Properties DelProp = authorize ? endProcess(procIdStrs,deviceName,request) : new Properties();
 				forward = "DeleteResult";
 				if(DelProp != null && !DelProp.isEmpty())
 				{

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.nms.webclient.WebClientServer;
 import com.adventnet.nms.webclient.WebClientServer.Browser;
 
 import java.net.ServerSocket;
@@ -179,6 +180,12 @@ public class PerformanceTest {
         String list = admin.get("/devices/ListProcesses.do?deviceName=" + LINUX + "&diagnosticName=Lin-Win-Sol-CPU").body();
         assertTrue(list, list.matches("(?s).*<td>202</td><td>java</td>.*<td>101</td><td>sshd</td>.*<td>303</td><td>cron</td>.*"));
         assertTrue(list.contains("CPU 42 %, memory 63 %"));
+        // A user who may not delete objects ends no process.
+        WebClientServer.addUser("procwatcher", "procwatcher", "Operators");
+        Browser operator = new Browser();
+        operator.login("procwatcher", "procwatcher");
+        operator.post("/devices/ListProcesses.do", "deviceName", LINUX, "operation", "DELETE", "procIds", "303");
+        assertTrue(admin.get("/devices/ListProcesses.do?deviceName=" + LINUX + "&diagnosticName=Lin-Win-Sol-CPU").body().contains("<td>cron</td>"));
         String ended = admin.post("/devices/ListProcesses.do", "deviceName", LINUX, "operation", "DELETE", "procIds", "202,abc").body();
         assertTrue(ended, ended.contains("<li>202: Killed</li>") && ended.contains("<li>abc: Invalid parameter</li>"));
         assertFalse(admin.get("/devices/ListProcesses.do?deviceName=" + LINUX + "&diagnosticName=Lin-Win-Sol-CPU").body().contains("java"));
