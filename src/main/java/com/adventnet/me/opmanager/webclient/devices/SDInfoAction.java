@@ -91,6 +91,8 @@ public class SDInfoAction extends Action{
 					response.sendRedirect(sdLink+"&opmanager=true");
 				}
 			}	
+			if(response.isCommitted())
+				return null;
 			return mapping.findForward("errorinfo");
 		}
 		else
