@@ -142,14 +142,16 @@ public class TestLinksAction extends Action{
 			
 			// When no props are found for this graph, the lookup is done again without the graph
 			// name. The entry is then taken under the key "graphName-policyName", for example
-			// "cpu-CPUUtilization". If that key is also absent, put() throws on the null value.
+			// "cpu-CPUUtilization". If that key is also absent, nothing is added.
 			if((allData == null) ||(allData.size()==0))
 			{
 				  if(allData == null){
 					  allData = new Properties();
 				  }
 				  Properties allGraphData = DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(deviceName,policyName);
-				  allData.put(graphName, allGraphData.get(graphName+"-"+policyName));
+				  if(allGraphData != null && allGraphData.get(graphName+"-"+policyName) != null){
+					  allData.put(graphName, allGraphData.get(graphName+"-"+policyName));
+				  }
 			}
 			// When several entries exist, the name, oid, protocol and interval of the last one
 			// enumerated win. Properties order is not defined, so the choice is arbitrary. Every
@@ -277,6 +279,8 @@ public class TestLinksAction extends Action{
 				{
 					status="down";
 				}
+				else
+				{
 				Vector hm = getServicesFromDevice(deviceName,hrDetails);
 				if(hm.contains(instance))
 				{
@@ -285,6 +289,7 @@ public class TestLinksAction extends Action{
 				else
 				{
 					status="down";
+				}
 				}
 			}
 			
@@ -353,14 +358,14 @@ public class TestLinksAction extends Action{
 			}
 			
 		
-			// The observer calls notify on this action. That wakes the wait below once data
+			// The observer calls notify on itself. That wakes the wait below once data
 			// arrives.
 			DataPollObserver obs  = new DataPollObserver();
-			obs.setNotifyObj(this);
+			obs.setNotifyObj(obs);
 			obs.setKey(keys,dataObj);
 
 			// Multiple-instance data is registered per agent. Otherwise it is registered under the
-			// first key, and the matching deregister further down uses pollKey.
+			// first key, and the matching deregister further down uses the same key.
 			if(dataObj.getIsMultiplePolledData()){
 				pollAPI.registerForDataFromAgent(deviceName, obs); 
 			}
@@ -376,9 +381,9 @@ public class TestLinksAction extends Action{
 			// The flag is checked under the lock, so a notify that comes before the wait is not
 			// lost. The observer sets the flag outside this lock, so the timeout still bounds the
 			// wait.
-			synchronized(this){
+			synchronized(obs){
 				if(!obs.isDataReceived()){
-					this.wait(timeout);// Waiting for Data from Notifier to arrive
+					obs.wait(timeout);// Waiting for Data from Notifier to arrive
 				}
 			}
 			request.setAttribute("data", obs.getData()); 
@@ -397,8 +402,8 @@ public class TestLinksAction extends Action{
 			if(dataObj.getIsMultiplePolledData()){
 				pollAPI.deregisterForDataFromAgent(deviceName,obs);
 			}
-			else{
-				pollAPI.deregisterForData(pollKey, obs);
+			else if(keys.size() > 0){
+				pollAPI.deregisterForData((String)keys.elementAt(0), obs);
 			}
 			if(!obs.isDataReceived()){
 			
@@ -409,6 +414,8 @@ public class TestLinksAction extends Action{
 	
 		catch (Exception e) {
 			e.printStackTrace();
+			request.setAttribute("errormsg", "NO DATA RECEIVED from the Agent"); 
+			return false;
 		}
 
 		return true;
@@ -464,12 +471,11 @@ public class TestLinksAction extends Action{
 					Hashtable instanceVals = collInfoObj.getInstanceValuePair(key1);
 					String collectedInfo ="";
 					if(instanceVals != null && instanceVals.size() > 0){
-						// The outer enumeration variable is reused here. After the instances are
-						// read, the outer loop sees an empty enumeration and stops after the first
-						// matching key.
-						elements = instanceVals.keys();
-						while(elements.hasMoreElements()){
-							String instance = (String)elements.nextElement();
+						// The instance keys get their own enumeration, so the outer loop goes on
+						// to the next collected key.
+						Enumeration instances = instanceVals.keys();
+						while(instances.hasMoreElements()){
+							String instance = (String)instances.nextElement();
 							String pol=null;
 							// A usage instance adds its value straight to data and stops scanning
 							// that key's instances.
@@ -543,8 +549,8 @@ public class TestLinksAction extends Action{
 				data.addElement(instanceVals.get(key));  
 			}
 			dataReceived = true;
-			// notify needs the monitor of notifyObj, so it must be taken here. That is the action,
-			// which waits in getDataFromAgent.
+			// notify needs the monitor of notifyObj, so it must be taken here. That is the observer
+			// itself, on which getDataFromAgent waits.
 			synchronized(notifyObj){
 				notifyObj.notify();
 			}
