@@ -117,7 +117,7 @@ public class AddDeviceCustomFieldsAction extends Action {
 				CustomFieldsDBUtil.getInstance().updateFieldsForThisDevice (tablename,devicename,details);
 			}	
 		} catch (Exception e) {
-			e.printStackTrace();	
+			throw new RuntimeException(e);
 		}
 	}
 
