@@ -26,7 +26,8 @@
 <p><label>Report name <input type="text" name="reportName"></label> <input type="submit" value="Save"></p>
 </form>
 </c:if>
+<c:set var="folder" value="/customreports/"/><c:if test="${!empty device}"><c:set var="folder" value="/customreports/${device}/"/></c:if>
 <ul id="savedReports">
-<c:forEach var="file" items="${FilesList}"><li><a href="<c:url value="/customreports/${device}/${file}"/>"><c:out value="${file}"/></a></li></c:forEach>
+<c:forEach var="file" items="${FilesList}"><li><a href="<c:url value="${folder}${file}"/>"><c:out value="${file}"/></a></li></c:forEach>
 </ul>
 </div>

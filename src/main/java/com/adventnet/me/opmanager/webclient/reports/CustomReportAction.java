@@ -96,9 +96,12 @@ public class CustomReportAction extends Action{
 		boolean showAllUniq = false;
 		boolean add = false;
 		int i=0;Hashtable commParams = new Hashtable();
-		Enumeration enm1 = dev1.keys();
-		while(enm1.hasMoreElements()){
-		    String str1 = (String)enm1.nextElement();
+		ArrayList names1 = (ArrayList)dev1.get("ParamNames");
+		ArrayList disp1 = (ArrayList)dev1.get("ParamDisplayNames");
+		ArrayList commNames = new ArrayList();
+		ArrayList commDisp = new ArrayList();
+		for(int j=0;j<names1.size();j++){
+		    String str1 = (String)names1.get(j);
 		    add=false;
 		    for(i=1;i<deviceParams.size();i++){
 				ArrayList list1 = (ArrayList)((Hashtable)deviceParams.elementAt(i)).get("ParamNames");
@@ -111,9 +114,13 @@ public class CustomReportAction extends Action{
 		    }
 
 		    if(add==true){
-				commParams.put("ParamNames",dev1.get("ParamNames"));
-				commParams.put("ParamDisplayNames",dev1.get("ParamDisplayNames"));
+				commNames.add(str1);
+				commDisp.add(disp1.get(j));
 		    }
+		}
+		if(!commNames.isEmpty()){
+		    commParams.put("ParamNames",commNames);
+		    commParams.put("ParamDisplayNames",commDisp);
 		}
 		return commParams;
     }
@@ -218,7 +225,16 @@ public class CustomReportAction extends Action{
                     inProps.setProperty("OID",singleDCProps.getProperty("oid"));
                 }
             }
-            properties = RequestDispatcher.getInstance().getResultForRequest(inProps,116,0);
+            Properties res = RequestDispatcher.getInstance().getResultForRequest(inProps,116,0);
+            Vector allVec = (properties != null) ? (Vector)properties.get("Vector") : null;
+            if(res == null && allVec != null) continue;
+            if(res != null && allVec != null){
+                Vector resVec = (Vector)res.get("Vector");
+                allVec = new Vector(allVec);
+                if(resVec != null) allVec.addAll(resVec);
+                res.put("Vector",allVec);
+            }
+            properties = res;
         }
         return properties;
     }
@@ -229,6 +245,7 @@ public class CustomReportAction extends Action{
         //request the data for the data collection matching the policy name
 		Properties ll = getPolicyNamesVsNames(dataCollProps);
 		String x = ll.getProperty(name);
+		if(x == null) return properties;
 		Properties dd = (Properties)dataCollProps.get(x);
             Properties inProps = new Properties();
 
@@ -472,6 +489,7 @@ public class CustomReportAction extends Action{
 			for(int i=0;i<temp.length;i++){
 			    val = temp[i];
 			    i1 = devList.indexOf(val);
+			    if(i1 < 0) continue;
 			    sellist.add(val);
 			    seldislist.add(devDisList.get(i1));
 			    devList.remove(val);
@@ -520,7 +538,11 @@ public class CustomReportAction extends Action{
 			tempObj = new File(fileObj,eachDirOrFile);
 			if(tempObj.isDirectory()){
 			    String[] files = tempObj.list();
-			    if(files != null) getSavedReports(getPath +File.separator+eachDirOrFile);
+			    if(files != null){
+				// A report in a device's folder is listed with that folder, e.g. "192.0.2.1/Weekly.pdf".
+				Vector subFiles = getSavedReports(getPath +File.separator+eachDirOrFile);
+				for(int j=0;j<subFiles.size();j++) fileList.addElement(eachDirOrFile+"/"+subFiles.get(j));
+			    }
 			}
 			else if(tempObj.isFile()) fileList.addElement(eachDirOrFile);
 		    }
@@ -703,6 +725,7 @@ public class CustomReportAction extends Action{
                                 showMult = "Yes";
                                 Properties tempProps = (Properties)graphNames.get("graph");
                                 if(tempProps == null){
+                                    tempProps = new Properties();
                                     tempProps.put(((Properties)dataProps.get(params[i])).getProperty("DISPLAYNAME"),"NODATA");
                                 }
                                 if(tempProps != null){
@@ -723,7 +746,7 @@ public class CustomReportAction extends Action{
                         }
                   }
                   catch(Exception ex){
-                  String nodata = (String)graphNames.getProperty(params[i]);
+                  String nodata = (graphNames != null) ? graphNames.getProperty(params[i]) : null;
                   if(nodata != null  && nodata.equals("NODATA")){
 		     if(nameVsDis!= null){
                         String dis = (String)nameVsDis.get(params[i]);
@@ -898,7 +921,7 @@ public class CustomReportAction extends Action{
     }
 
     public String[] getParamsForAagReport(String aagType){
-	String[] params = new String[20];
+	String[] params = new String[0];
 	if(aagType !=null && (aagType.equals("Server") || aagType.equals("Unknown") || aagType.equals("Desktop"))){
 	    params = new String[]{"CPUUtilization","DiskUtilization","MemoryUtilization","InterfaceInOctets","InterfaceInUtilization","InDiscards","ReceiveErrors","InterfaceOutOctets","InterfaceOutUtilization","OutDiscards","TransmitErrors"};
 	}

@@ -119,6 +119,11 @@ public class ReportsTest {
         java.util.regex.Matcher saved = java.util.regex.Pattern.compile("href=\"(/customreports/192.0.2.90/Weekly__[^\"]+\\.pdf)\"").matcher(reopened);
         assertTrue(reopened, saved.find());
         assertTrue(admin.get(saved.group(1)).body().startsWith("%PDF"));
+        // Every saved report is listed with its device's folder when no device is chosen.
+        Browser lister = new Browser();
+        lister.login("admin", "admin");
+        String all = lister.get("/reports/CustomReport.do").body();
+        assertTrue(all, all.contains("href=\"" + saved.group(1) + "\""));
 
         assertTrue(admin.get("/ReportsIndex.do").body().contains("/reports/CustomReport.do?deviceSel=yes&isFrom=main"));
         String picked = admin.post("/reports/CustomReport.do", "deviceSel", "yes", "repType", "compRep", "alldevMult", "192.0.2.90",
