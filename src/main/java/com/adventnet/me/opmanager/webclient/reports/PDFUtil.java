@@ -78,9 +78,9 @@ public Element getPDFRootElementForReport(String actionName ,String title ,Strin
 	displayColumn.setAttribute("NO_DATA_FOUND_MESSAGE","No data Available");
 	displayColumn.setAttribute("KEY","tableList");
 
-	// The summary text, not the title, is passed as the second argument, so the "All" check for
-	// the disk usage report is made against the summary.
-	Properties props =getColumnsForReports(actionName,summary);
+	// The title is passed as the second argument, so the "All" check for
+	// the disk usage report is made against the title.
+	Properties props =getColumnsForReports(actionName,title);
 	String colNames  = props.getProperty("COLUMN_NAMES");
 	String colWidths = props.getProperty("COLUMN_WIDTHS");
 	String hasDisplay= props.getProperty("HAS_DISPLAY");
