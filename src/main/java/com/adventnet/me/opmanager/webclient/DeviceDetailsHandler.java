@@ -2146,6 +2146,7 @@ public class DeviceDetailsHandler
 		String mins = str2.substring(str2.indexOf(":")+1);
 		// Date.setYear takes years since 1900 and setMonth is 0-based. Example: "2024-03-05 14:30"
 		// becomes year 124, month 2, day 5, 14:30.
+		date.setDate(1);
 		date.setYear(Integer.parseInt(year)-1900);
 		date.setMonth(Integer.parseInt(month)-1);
 		date.setDate(Integer.parseInt(days));

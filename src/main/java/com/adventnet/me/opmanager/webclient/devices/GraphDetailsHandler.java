@@ -628,6 +628,7 @@ public class GraphDetailsHandler {
 		String strHour = dbTime.substring(0,dbTime.indexOf(":"));
 		String strminute =dbTime.substring((dbTime.indexOf(":")+1));
 		// Date.setYear takes years since 1900 and setMonth is zero-based, hence the offsets.
+		dDate.setDate(1);
 		dDate.setYear(Integer.parseInt(strYear)-1900);
 		dDate.setMonth(Integer.parseInt(strMonth)-1);
 		dDate.setDate(Integer.parseInt(strDate));

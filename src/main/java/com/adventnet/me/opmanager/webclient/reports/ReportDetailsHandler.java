@@ -151,6 +151,7 @@ public class ReportDetailsHandler
 		String month = tokens.nextToken();
 		String day = tokens.nextToken();
 		
+		date.setDate(1);
 		date.setYear(Integer.parseInt(year) - 1900);
 		date.setMonth(Integer.parseInt(month) - 1);
 		date.setDate(Integer.parseInt(day));
@@ -164,6 +165,7 @@ public class ReportDetailsHandler
 		String month = tokens.nextToken();
 		String day = tokens.nextToken();
 		
+		date.setDate(1);
 		date.setYear(Integer.parseInt(year) - 1900);
 		date.setMonth(Integer.parseInt(month) - 1);
 		date.setDate(Integer.parseInt(day));

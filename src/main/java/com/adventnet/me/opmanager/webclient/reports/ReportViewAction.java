@@ -216,6 +216,7 @@ public class ReportViewAction extends Action
 		String month = tokens.nextToken();
 		String day = tokens.nextToken();
 		
+		date.setDate(1);
 		date.setYear(Integer.parseInt(year) - 1900);
 		date.setMonth(Integer.parseInt(month) - 1);
 		date.setDate(Integer.parseInt(day));
