@@ -148,17 +148,17 @@ public void initBVList(DynaValidatorForm form, String userName){
     for(int j=0;j<vecSize;j++) {
     	
     	String bvName = (String)bVList.elementAt(j);
-    	dynaBVLists[j] = bvName;
-    	dynaBVListValues[j] = bvName;
+    	dynaBVLists[j+1] = bvName;
+    	dynaBVListValues[j+1] = bvName;
     }
-    	dynaBVLists[vecSize] = NmsUtil.GetString("webclient.reports.bv.alldev");
-		dynaBVListValues[vecSize] = "All";  
+    	dynaBVLists[0] = NmsUtil.GetString("webclient.reports.bv.alldev");
+		dynaBVListValues[0] = "All";  
 
-	// Labels and values are sorted as two separate arrays, each in its own order.
-	Arrays.sort(dynaBVLists);
-	Arrays.sort(dynaBVListValues);
+	// Only the view entries after slot 0 are sorted; their labels and values are equal, so both keep one order.
+	Arrays.sort(dynaBVLists, 1, vecSize+1);
+	Arrays.sort(dynaBVListValues, 1, vecSize+1);
 	
-	// After sorting, slot 0 is set to the all-devices entry whatever sorted there.
+	// After sorting, slot 0 holds the all-devices entry.
 	dynaBVLists[0] = NmsUtil.GetString("webclient.reports.bv.alldev");
 	dynaBVListValues[0] = "All";  
 	form.set("bviewList",(String[])dynaBVLists);

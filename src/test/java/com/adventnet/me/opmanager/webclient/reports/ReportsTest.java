@@ -75,9 +75,14 @@ public class ReportsTest {
         String none = admin.get(path.replace("CPU", "Disk") + "&time=Last_7_Days").body();
         assertTrue(none, none.contains("No data was collected for this report in this period.") && none.contains("name=\"top\""));
 
-        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into GroupTable values ('CpuView', '192.0.2.90'), ('CpuView', '192.0.2.91')");
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("insert into GroupTable values ('CpuView', '192.0.2.90'), ('CpuView', '192.0.2.91'),"
+                + " ('Accounts', '192.0.2.90')");
         admin.get("/ReportsIndex.do");
-        assertTrue(admin.get(path + "&time=Last_7_Days").body().contains("<option value=\"CpuView\">CpuView</option>"));
+        String views = admin.get(path + "&time=Last_7_Days").body();
+        assertTrue(views.contains("<option value=\"CpuView\">CpuView</option>"));
+        // A view whose name sorts before the all-devices entry is listed too.
+        assertTrue(views, views.contains("<option value=\"Accounts\">Accounts</option>"));
+        NmsUtil.relapi.getConnection().createStatement().executeUpdate("delete from GroupTable where NAME='Accounts'");
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DATE, -5);
         Calendar to = Calendar.getInstance();
