@@ -40,8 +40,12 @@ public class SwitchPortMapperAction extends Action {
 					ManagedObject mo = api.getByName(deviceName);
 					if(mo != null && mo instanceof TopoObject) {
 						TopoObject tp = (TopoObject)mo;
-						community = tp.getCommunity();
-						snmpPort = tp.getSnmpport();
+						if (community == null) {
+							community = tp.getCommunity();
+						}
+						if (snmpportStr == null) {
+							snmpPort = tp.getSnmpport();
+						}
 					}
 				}
 			} catch (Exception e) {
@@ -132,13 +136,12 @@ public class SwitchPortMapperAction extends Action {
 			if (mac != null) {
 				if (mac instanceof Vector) {
 					Vector macVector = new Vector();
-					if (routerDataHash != null)
 					{
 						for (int k = 0; k < ((Vector)mac).size(); k++) {
 							Properties tmpProps = new Properties();
 							String macAddress = (String)((Vector)mac).elementAt(k);
 							tmpProps.setProperty("mac", macAddress);
-							String ip = (String)routerDataHash.get(macAddress);
+							String ip = routerDataHash == null ? null : (String)routerDataHash.get(macAddress);
 							tmpProps.setProperty("ip", ip == null? "" : ip);
 							String dnsName = CommonUtil.getInstance().getDNSName(ip);
 							tmpProps.setProperty("dns", 
