@@ -149,10 +149,10 @@ public class DOAccessTag extends BodyTagSupport
             HashMap returnMap = new HashMap();
             for(String tableName:(List<String>)tableNamesList)
             {
-                // A table without a row gives a null row, which is caught below, and the maps
-                // built for the remaining tables are not published.
+                // A table without a row gives a null row, which is published as an empty map so
+                // no values from an earlier DataObject remain.
                 Row row = (Row)dataObj.getFirstRow(tableName);
-                List columns = row.getColumns();
+                List columns = (row == null) ? new ArrayList() : row.getColumns();
                 Iterator i = columns.iterator();
                 HashMap valueMap = new HashMap();
 
