@@ -242,6 +242,9 @@ public class ShowTableTag extends BaseColumnTag{
     private void formLinkURL(List linkTagList,StringBuffer buff,ResultSet rs,boolean insertind) throws Exception
     {
         for(int i=0;i<linkTagList.size() ;i++){
+            if(i > 0){
+                buff.append("&");
+            }
             HashMap map = (HashMap)linkTagList.get(i);
             Iterator  it = map.keySet().iterator();
             while(it.hasNext()){
