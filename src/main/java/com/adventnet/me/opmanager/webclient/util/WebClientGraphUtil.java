@@ -319,7 +319,7 @@ public class WebClientGraphUtil {
             String monitTemp = props.getProperty("Monitor");
             // Default graphs without a Vendor are skipped. When filtering, every graph with a
             // Vendor also needs a Monitor value.
-            if (vendor != null && (monitor.equals("All") || monitTemp.equals(monitor))) {
+            if (vendor != null && OpManagerWebClientUtil.indexOf(graphs, vendor) >= 0 && (monitor.equals("All") || monitTemp.equals(monitor))) {
                 Properties monTemp = (Properties) resultProps.get(vendor);
                 if (monTemp == null) {
                     monTemp = new Properties();
@@ -391,7 +391,7 @@ public class WebClientGraphUtil {
             String monitTemp = props.getProperty("Monitor");
             // Default graphs without a Vendor are skipped. When filtering, every graph with a
             // Vendor also needs a Monitor value.
-            if (vendor != null && (monitor.equals("All") || monitTemp.equals(monitor))) {
+            if (vendor != null && OpManagerWebClientUtil.indexOf(graphs, vendor) >= 0 && (monitor.equals("All") || monitTemp.equals(monitor))) {
                 Properties monTemp = (Properties) resultProps.get(vendor);
                 if (monTemp == null) {
                     monTemp = new Properties();
