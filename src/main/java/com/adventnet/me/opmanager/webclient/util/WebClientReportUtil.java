@@ -63,9 +63,10 @@ public class WebClientReportUtil
     public Properties getProps(String folderName ,String fileName,String userName)
     {
 
-	// If the index file cannot be loaded this is null and the getChildNodes call below throws
-	// NullPointerException.
+	// If the index file cannot be loaded this is null and no properties are returned.
 	Element root = getReportsElem(userName);
+	if(root == null)
+	    return null;
 	Element e = null;
 	Element subRoot = null;
 	int l=-1;
@@ -166,6 +167,8 @@ public class WebClientReportUtil
     public Vector getList(Element root,HttpServletRequest request,boolean reportProps)
     {
 	Vector v = new java.util.Vector();
+	if(root == null)
+	    return v;
 	Node n =null;
 	NodeList nodeList = root.getChildNodes();
 	int l = nodeList.getLength();
