@@ -43,11 +43,11 @@ public class TopoCustomViewUtility {
     }
 
     /**
-     * Created on the first call and reused after that.
+     * Created on the first call and reused after that, unless the topo session is still missing.
      */
     public static TopoCustomViewUtility getInstance(){
 	
-	if(handle == null){
+	if(handle == null || topoSession == null){
 	    handle = new TopoCustomViewUtility();
 	}
 	
