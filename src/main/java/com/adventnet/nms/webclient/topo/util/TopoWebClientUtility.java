@@ -228,13 +228,19 @@ public class TopoWebClientUtility
 		ArrayList listOfMenus = new ArrayList();
 		// Parsed menus are cached in the servlet context and shared across requests, keyed by menu
 		// name plus state suffix.
-		HashMap dataMap1 = (HashMap)context.getAttribute("topoMenuModels");
-		if ( dataMap1 == null )
+		HashMap dataMap1;
+		synchronized ( context )
 		{
-			dataMap1 = new HashMap();
-			context.setAttribute("topoMenuModels",dataMap1);
+			dataMap1 = (HashMap)context.getAttribute("topoMenuModels");
+			if ( dataMap1 == null )
+			{
+				dataMap1 = new HashMap();
+				context.setAttribute("topoMenuModels",dataMap1);
+			}
 		}
 		menuCount = menusList.size();
+		synchronized ( dataMap1 )
+		{
 		for (count = 0; count < menuCount; count++)
 		{
 			menuName = (String)menusList.elementAt(count);
@@ -315,6 +321,7 @@ public class TopoWebClientUtility
 			
 			}
 			listOfMenus.add(menuModel);	
+		}
 		}
 		return listOfMenus;
 	}
