@@ -750,7 +750,7 @@ public class AddEscalation_jsp extends HttpJspBase {
             // properties (rulename, severity, category, alarmlife, units, toemailid, fromemailid,
             // subject, message, interval and the SMTP fields), and the receiving action reads them
             // under those names.
-            out.write("<form action=\"/admin/UpdateAlarmEscalation.do\" focus=\"rulename\" name=\"EscalationForm\" onsubmit=\"return check();\">\n");
+            out.write("<form action=\"/admin/UpdateAlarmEscalation.do\" method=\"post\" focus=\"rulename\" name=\"EscalationForm\" onsubmit=\"return check();\">\n");
             // The operation value is written into the form so the same value comes back on submit.
             // The same value also decides, further down, whether the rule name can be edited.
             out.write("<input type=\"hidden\" name=\"operation\" value=\"");
