@@ -144,7 +144,7 @@ public Vector treeInialize()
 	_jspx_tagPool_fmt_message_key.release();
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    public synchronized void _jspService(HttpServletRequest request, HttpServletResponse response)
 	throws java.io.IOException, ServletException {
 
         javax.servlet.jsp.JspFactory _jspxFactory = null;
@@ -901,6 +901,7 @@ treeState = this.treeInialize();
 	    out.write("<TABLE  border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  cols=\"1\" class=\"txtGlobal\"> \n\t\t\n");
 
 		String oidtype = "";
+		root = null;
  // If currentData resolves to a node, root is its numbered OID and oidtype is "node" for a scalar,
  // otherwise "multiple". An unresolved value is used as the root unchanged.
  if(currentData != null && !currentData.equals("null") && !currentData.equals("") && currentData.length()>=0)
