@@ -95,7 +95,7 @@ public class SnmpDetails_jsp extends HttpJspBase {
       // onsubmit returns the check's result, and false cancels the post. validateSnmpDetailsForm
       // is emitted after </html>, which still works because it is looked up only when the user
       // submits.
-      out.write("<form action=\"/topo/UpdateSnmpDetails.do\" onsubmit=\"return validateSnmpDetailsForm();\" name=\"SnmpDetailsForm\">  \n");
+      out.write("<form action=\"/topo/UpdateSnmpDetails.do\" method=\"post\" onsubmit=\"return validateSnmpDetailsForm();\" name=\"SnmpDetailsForm\">  \n");
           out.write("<TABLE cellSpacing=0 cellPadding=0 width=\"70%\" align=left border=0>\n");
                      out.write("<tr>");
            out.write("<td colspan=\"2\" class=\"tableTitle\" align=\"center\">");
@@ -216,7 +216,7 @@ public class SnmpDetails_jsp extends HttpJspBase {
        out.write("<1)\n        {\n            alert(\"");
        if (_jspx_meth_fmt_message_8(pageContext))
         return;
-       out.write("\");\n            document.SnmpDetailsForm.timeout.focus();\n            return false;\n        }\n        if(!isPositiveInteger(document.SnmpDetailsForm.timeout.value).length");
+       out.write("\");\n            document.SnmpDetailsForm.timeout.focus();\n            return false;\n        }\n        if(isPositiveInteger(document.SnmpDetailsForm.timeout.value)");
        out.write("<1)\n        {\n            alert(\"");
        if (_jspx_meth_fmt_message_9(pageContext))
         return;
