@@ -490,8 +490,8 @@ public class DeviceDetailsHandler
 			// The device status entry is left out of the monitor list.
 			if (!(key.equals("stat")))
 			{
-				Properties yyy = (Properties)monitorDetails.get(key);
-				String monType = yyy.getProperty("Monitor");
+				Properties monitorProps = (Properties)monitorDetails.get(key);
+				String monType = monitorProps.getProperty("Monitor");
 				if(monType == null)
 				{	
 					continue;			
@@ -510,28 +510,28 @@ public class DeviceDetailsHandler
 					monDetails.put(monType, xyz);
 				}
 
-				String name = yyy.getProperty("name");
+				String name = monitorProps.getProperty("name");
 
 				Vector  typeList = (Vector)xyz.get("list");
 				Properties class1 = new Properties();
-				class1.setProperty("DISPLAYNAME", yyy.getProperty("DISPLAYNAME"));
-				class1.setProperty("policyName", yyy.getProperty("policyName"));
-				class1.setProperty("oid", yyy.getProperty("oid"));
-				String instance = yyy.getProperty("Instance");
+				class1.setProperty("DISPLAYNAME", monitorProps.getProperty("DISPLAYNAME"));
+				class1.setProperty("policyName", monitorProps.getProperty("policyName"));
+				class1.setProperty("oid", monitorProps.getProperty("oid"));
+				String instance = monitorProps.getProperty("Instance");
 
-				if (yyy.getProperty("thresholdName") != null)
+				if (monitorProps.getProperty("thresholdName") != null)
 				{
-					class1.setProperty("thresholdName", yyy.getProperty("thresholdName"));
+					class1.setProperty("thresholdName", monitorProps.getProperty("thresholdName"));
 				}
-				class1.setProperty("interval", yyy.getProperty("interval"));
-				class1.setProperty("Vendor", yyy.getProperty("Vendor"));
-				class1.setProperty("Protocol", yyy.getProperty("Protocol"));
-				class1.setProperty("THRESHOLDENABLED", yyy.getProperty("THRESHOLDENABLED"));
-				String threshEnab = yyy.getProperty("THRESHOLDENABLED");
+				class1.setProperty("interval", monitorProps.getProperty("interval"));
+				class1.setProperty("Vendor", monitorProps.getProperty("Vendor"));
+				class1.setProperty("Protocol", monitorProps.getProperty("Protocol"));
+				class1.setProperty("THRESHOLDENABLED", monitorProps.getProperty("THRESHOLDENABLED"));
+				String threshEnab = monitorProps.getProperty("THRESHOLDENABLED");
 				String severity = null;
 				if (threshEnab.equalsIgnoreCase("true"))
 				{
-					String prop_Id = yyy.getProperty("Id");
+					String prop_Id = monitorProps.getProperty("Id");
 					// Multi-instance monitors have their instance joined to the id with "_" to
 					// match the alarm keys.
 					if (!instance.equals(""))
@@ -539,7 +539,7 @@ public class DeviceDetailsHandler
 						prop_Id += "_"+instance;
 					}
 
-					severity = getSeverity(prop_Id, alarmProp, yyy.getProperty("isMultiple"));
+					severity = getSeverity(prop_Id, alarmProp, monitorProps.getProperty("isMultiple"));
 				}
 				if (severity == null || severity.equals(""))
 				{
@@ -558,29 +558,29 @@ public class DeviceDetailsHandler
 
 				String displayName1 = "";
 
-				String policyName = yyy.getProperty("policyName");
+				String policyName = monitorProps.getProperty("policyName");
 
 				// The display name gets " - <name>" only when the policy and monitor names differ
 				// and the monitor is not CPU or memory.
-				if (yyy.getProperty("policyName").equalsIgnoreCase(yyy.getProperty("name")))
+				if (monitorProps.getProperty("policyName").equalsIgnoreCase(monitorProps.getProperty("name")))
 				{
-					displayName1 = yyy.getProperty("DISPLAYNAME");
+					displayName1 = monitorProps.getProperty("DISPLAYNAME");
 				}
 				else
 				{
-					if (yyy.getProperty("name").equals("MemoryUtilization") || yyy.getProperty("name").equals("CPUUtilization"))
+					if (monitorProps.getProperty("name").equals("MemoryUtilization") || monitorProps.getProperty("name").equals("CPUUtilization"))
 					{
-						displayName1 = yyy.getProperty("DISPLAYNAME");
+						displayName1 = monitorProps.getProperty("DISPLAYNAME");
 					}
 					else
 					{
-						displayName1 = yyy.getProperty("DISPLAYNAME")+" - "+yyy.getProperty("name");
+						displayName1 = monitorProps.getProperty("DISPLAYNAME")+" - "+monitorProps.getProperty("name");
 					}
 				}
 
 				class1.setProperty("displayName", displayName1);
 
-				if (yyy.getProperty("THRESHOLDENABLED").equals("true"))
+				if (monitorProps.getProperty("THRESHOLDENABLED").equals("true"))
 				{
 					// An enabled threshold whose severity matches none of the four levels shows no
 					// icon, text or colour.
@@ -620,11 +620,11 @@ public class DeviceDetailsHandler
 				class1.setProperty("thresholdSeverity", severityString);
 				class1.setProperty("thresholdFontColor", severityColor);
 
-				class1.setProperty("name", yyy.getProperty("name"));
+				class1.setProperty("name", monitorProps.getProperty("name"));
 				String nameStr = name;
-				String oid = yyy.getProperty("oid");
+				String oid = monitorProps.getProperty("oid");
 
-				String threshName = yyy.getProperty("thresholdName");
+				String threshName = monitorProps.getProperty("thresholdName");
 				if (threshName == null)
 				{
 					threshName = "";
@@ -644,7 +644,7 @@ public class DeviceDetailsHandler
 
 				String javastring2 = "javascript:confirmDelMonitor('/map/addMonitors.do?requestid=DELETE&deviceName="+encodedDevice+"&polledName="+encodedName+"&policyName="+policy+"&thresholdName="+encodedThresh+"&oid="+oid+"','GRAPH',800,600)";
 
-				String testlink  = "javascript:MM_openBrWindow('/devices/testMonitorLinks.do?requestid=MONITOR&devicename="+encodedDevice+"&protocol="+yyy.getProperty("Protocol")+"&pollinterval="+yyy.getProperty("interval")+"&oid="+yyy.getProperty("oid")+"&graphName="+policy+"','DeviceProperties','scrollbars=yes,width=450,height=300,screenX=300,screenY=200,location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=no')";
+				String testlink  = "javascript:MM_openBrWindow('/devices/testMonitorLinks.do?requestid=MONITOR&devicename="+encodedDevice+"&protocol="+monitorProps.getProperty("Protocol")+"&pollinterval="+monitorProps.getProperty("interval")+"&oid="+monitorProps.getProperty("oid")+"&graphName="+policy+"','DeviceProperties','scrollbars=yes,width=450,height=300,screenX=300,screenY=200,location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=no')";
 
 				class1.setProperty("link", javastring);
 				class1.setProperty("delLink", javastring2);
