@@ -161,8 +161,8 @@ public void initBVList(DynaValidatorForm form, String userName){
 	// After sorting, slot 0 holds the all-devices entry.
 	dynaBVLists[0] = NmsUtil.GetString("webclient.reports.bv.alldev");
 	dynaBVListValues[0] = "All";  
-	form.set("bviewList",(String[])dynaBVLists);
-    form.set("bviewValList",(String[])dynaBVListValues);
+	form.set("bviewList",dynaBVLists);
+    form.set("bviewValList",dynaBVListValues);
 }
 
 }

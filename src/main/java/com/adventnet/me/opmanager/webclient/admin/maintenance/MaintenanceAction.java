@@ -53,7 +53,7 @@ public class MaintenanceAction extends Action
 	HttpServletRequest request, HttpServletResponse response)throws Exception {
 		String save = request.getParameter("save");
 		String MS_INSTANCEID = request.getParameter("MS_INSTANCEID");
-		String operation = (String) request.getParameter("operation");
+		String operation = request.getParameter("operation");
 		if (operation == null && "true".equals(save))
 			operation = "Edit"; // the task page's updateRow() sends save=true and the task's id alone
 		
@@ -75,25 +75,25 @@ public class MaintenanceAction extends Action
 			
 		}	          	  
 
-		if (((String)request.getParameter ("addURLButton")) != null)
+		if (request.getParameter ("addURLButton") != null)
 		{ 
 			shiftList(bean, request);			
 			if (MS_INSTANCEID != null) request.setAttribute("MS_INSTANCEID", MS_INSTANCEID);
 			return mapping.findForward ("newTask");		
 		}
-		else if (((String)request.getParameter ("removeURLButton")) != null)
+		else if (request.getParameter ("removeURLButton") != null)
 		{
 			shiftList(bean, request);			
 			if (MS_INSTANCEID != null) request.setAttribute("MS_INSTANCEID", MS_INSTANCEID);
 			return mapping.findForward ("newTask");	
 		}
-		else if (((String)request.getParameter ("addButton")) != null)
+		else if (request.getParameter ("addButton") != null)
 		{
 			shiftList(bean, request);			
 			if (MS_INSTANCEID != null) request.setAttribute("MS_INSTANCEID", MS_INSTANCEID);
 			return mapping.findForward ("newTask");	
 		}
-		else if (((String)request.getParameter ("removeButton")) != null)
+		else if (request.getParameter ("removeButton") != null)
 		{
 			shiftList(bean, request);			
 			if (MS_INSTANCEID != null) request.setAttribute("MS_INSTANCEID", MS_INSTANCEID);
@@ -119,7 +119,7 @@ public class MaintenanceAction extends Action
 		        		long scheduleID = Long.parseLong(MS_INSTANCEID);
 		        		fetchAndPopulateData(bean, request, scheduleID);
 				     	request.setAttribute("currentRecurrence", ((String)bean.get("recurrence")).toLowerCase());
-				     	request.setAttribute("editMode", (String)request.getParameter("editMode"));
+				     	request.setAttribute("editMode", request.getParameter("editMode"));
 					request.setAttribute ("selectMethod", (String)bean.get("selectDevicesMethod"));
 			     		request.setAttribute ("MS_INSTANCEID", MS_INSTANCEID);
 				   	setBusinessViewsCount(bean, request);   

@@ -71,7 +71,7 @@ public class DBManagementAction extends Action
 		optionalProps.put("cleanupProps",cleanupProps);
 		optionalProps.setProperty("getPolicy","statsDataCleanUp");
 
-		Properties dbprops = (Properties)null;
+		Properties dbprops = null;
 		// Request id 222 with a "getPolicy" of "statsDataCleanUp" asks the server for the cleanup
 		// rows named in cleanupProps plus that one policy; the result, if any, carries the
 		// settings under "OPMSETTINGS".

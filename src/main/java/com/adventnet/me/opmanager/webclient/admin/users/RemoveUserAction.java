@@ -75,7 +75,7 @@ public class RemoveUserAction extends Action {
 
 		for (int loop = 0 ; loop<userNames.length ; loop++)
 		{
-			String userName = (String) userNames[loop];
+			String userName = userNames[loop];
 			// the logged-in user cannot remove itself
 			if (userName.equals(currentUserName)) {
 				ActionMessage msg = new ActionMessage("webclient.admin.removeuser.currentuser");

@@ -261,7 +261,6 @@ public class AddModifyTicketsAction extends Action{
 	{
 		String query="select TO_EMAIL, FROM_EMAIL from SERVICEDESK_CONFIG";
 		String to_from_emailID[]={"",""};
-		new Properties();
 		PreparedStatement ps=null;
 		ResultSet rs=null;
 		try
@@ -270,8 +269,8 @@ public class AddModifyTicketsAction extends Action{
 			rs=NmsUtil.relapi.executeQuery(ps);
 			if(rs.next())
 			{
-				to_from_emailID[0]=(String)rs.getString(1);
-				to_from_emailID[1]=(String)rs.getString(2);
+				to_from_emailID[0]=rs.getString(1);
+				to_from_emailID[1]=rs.getString(2);
 			}
 			//if to and from email id is empty then no entry present in servicedesk config
 				
