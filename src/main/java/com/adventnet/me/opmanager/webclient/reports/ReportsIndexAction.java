@@ -157,10 +157,6 @@ public void initBVList(DynaValidatorForm form, String userName){
 	// Only the view entries after slot 0 are sorted; their labels and values are equal, so both keep one order.
 	Arrays.sort(dynaBVLists, 1, vecSize+1);
 	Arrays.sort(dynaBVListValues, 1, vecSize+1);
-	
-	// After sorting, slot 0 holds the all-devices entry.
-	dynaBVLists[0] = NmsUtil.GetString("webclient.reports.bv.alldev");
-	dynaBVListValues[0] = "All";  
 	form.set("bviewList",dynaBVLists);
     form.set("bviewValList",dynaBVListValues);
 }

@@ -1,6 +1,7 @@
 package com.adventnet.me.opmanager.webclient.admin.escalation;
 
 import com.adventnet.management.policydb.NmsPolicyAPI;
+import com.adventnet.management.policydb.PolicyObject;
 import com.adventnet.me.opmanager.server.util.MailServerHandler;
 import com.adventnet.nms.util.NmsUtil;
 
@@ -71,7 +72,8 @@ public class AddAlarmEscalation extends Action  {
     		NmsPolicyAPI policyAPI = null;
 			if(policyAPI ==null)
 			policyAPI = (NmsPolicyAPI) NmsUtil.getAPI("NmsPolicyAPI");
-			Properties prop = policyAPI.getPolicy("EscalationPolicy_"+ruleName) != null ? policyAPI.getPolicy("EscalationPolicy_"+ruleName).getProperties() : null;
+			PolicyObject policy = policyAPI.getPolicy("EscalationPolicy_"+ruleName);
+			Properties prop = policy != null ? policy.getProperties() : null;
 				if(prop != null)
 				{
 					dForm.set("status", prop.getProperty("status"));
