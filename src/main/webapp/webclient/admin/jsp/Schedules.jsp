@@ -5,6 +5,7 @@
      the published reports. --%>
 <div id="schedules">
 <h2><fmt:message key="webclient.admin.schedulereports.list"/></h2>
+<c:if test="${!empty failuremsg}"><p class="failure"><c:out value="${failuremsg}"/></p></c:if>
 <form method="post" action="<c:url value="/admin/ScheduleMgmt.do"><c:param name="requestid" value="regSchName"/></c:url>">
 <table id="scheduleList">
 <c:forEach var="schedule" items="${list}">

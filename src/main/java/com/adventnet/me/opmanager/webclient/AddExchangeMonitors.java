@@ -545,9 +545,9 @@ public class AddExchangeMonitors extends Action {
 	}
 	
 	private void storeUsedDiskSpaceAssociateInfoInSession(HttpSession session, String[] exchangeMonitors) {
+		session.setAttribute(IS_PUBLIC_STORE_ASSOCIATED, "false");
+		session.setAttribute(IS_MAILBOX_STORE_ASSOCIATED, "false");
 		if (exchangeMonitors != null){
-			session.setAttribute(IS_PUBLIC_STORE_ASSOCIATED, "false");
-			session.setAttribute(IS_MAILBOX_STORE_ASSOCIATED, "false");
 
 			for(int i=0;i<exchangeMonitors.length;i++){
 				String monitor = exchangeMonitors[i];

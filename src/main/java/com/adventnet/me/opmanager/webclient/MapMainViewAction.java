@@ -220,9 +220,8 @@ public class MapMainViewAction extends Action
 			
 			// Set icon names, type, link attribute
 			mapData = customizeSymbolProps(mapName, (Vector)mapData,true);
-            // An empty target name keeps symbols whose group or parent is "", which
-            // processMapSymbolData also treats as having none.
-            mapData =  processMapSymbolData("",(Vector)mapData, mapLinks,parentVsChild);
+            // A null target keeps the root symbols, those with neither group nor parent.
+            mapData =  processMapSymbolData(null,(Vector)mapData, mapLinks,parentVsChild);
 
             prop.put("mapProps", mapProps);
             prop.put("data", mapData);

@@ -70,11 +70,11 @@ public class EncodingFilter implements Filter{
 	public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) 
                          throws IOException, ServletException {
         request.setCharacterEncoding(encoding);
+		response.setContentType(content_type);
 		long startTime = System.currentTimeMillis();  //Set the start time
 		chain.doFilter(request, response);
 		long endTime = System.currentTimeMillis(); //set the end time
 		printTime(startTime,endTime,request); //print the time taken in logging.
-		response.setContentType(content_type);
 	}
     /**
      * Destroy

@@ -115,7 +115,6 @@ public class LoginAction extends Action{
             switch(authExceptionType) {
                 case 0 : { // password expired
                         session.setAttribute("userName", userName);
-                        session.setAttribute("password", password);
                         request.setAttribute("keyMessage", localize("webclient.login.passwordexpiry.keymessage"));
                         request.setAttribute("errorMessage", localize("webclient.login.passwordexpiry.errormessage"));
                         request.setAttribute("detailedMessage1", localize("webclient.login.passwordexpiry.detailedmessage1"));
@@ -135,7 +134,6 @@ public class LoginAction extends Action{
                 }
                 case 5 : { // first login, password change required
                         session.setAttribute("userName", userName);
-                        session.setAttribute("password", password);
                         request.setAttribute("keyMessage", localize("webclient.login.firstlogin.keymessage"));
                         request.setAttribute("errorMessage", localize("webclient.login.firstlogin.errormessage"));
                         request.setAttribute("detailedMessage1", localize("webclient.login.firstlogin.detailedmessage1"));
@@ -180,7 +178,6 @@ public class LoginAction extends Action{
                                     request, mapping);  
         }
         session.setAttribute("userName", userName);
-        session.setAttribute("password", password);
 		Connection con = NmsUtil.relapi.getConnection(); 
 		DBAdaptor adaptor = new DBAdaptor(con);
 		DBPersistence persist = new DBPersistence(adaptor);

@@ -72,6 +72,10 @@ public class ExchangeMonitorsTest {
         snapshot = admin.get("/devices/AddExchangeMonitors.do?requestid=DELETEEXCHANGESERVICE&serviceid=" + service + "&devicename=192.0.2.142").body();
         assertTrue(snapshot, snapshot.contains("The Exchange services have been deleted.") && !snapshot.contains("<td>MSExchangeMTA</td>")
                 && snapshot.contains("<td>MSExchangeIS</td><td>Up</td>"));
+        Browser servicesOnly = new Browser();
+        servicesOnly.login("admin", "admin");
+        assertTrue(servicesOnly.post("/devices/AddExchangeMonitors.do", "devicename", "192.0.2.142", "exchangeservices", "12").body()
+                .contains("<td>MSExchangeMTA</td><td>Up</td>"));
 
         assertTrue(admin.post("/devices/AddExchangeMonitors.do", "devicename", "nohost", "exchangeservices", "11").body()
                 .contains("The WMI class Win32_ComputerSystem of nohost could not be read."));

@@ -44,6 +44,7 @@ public class UserAdminTest {
         assertTrue(admin.post("/admin/ModifyUser.do?userName=oper1", "repassword", "second").body().contains("The profile has been changed."));
         assertFalse(logsIn("oper1", "first"));
         assertTrue(logsIn("oper1", "second"));
+        assertTrue(admin.post("/admin/ModifyUser.do?userName=nosuch", "repassword", "second").body().contains("There is no such user."));
 
         assertFalse(admin.get("/admin/ViewUsers.do?operation=remove&userName=oper1").body().contains("<td>oper1</td>"));
         assertFalse(logsIn("oper1", "second"));

@@ -175,7 +175,10 @@ public class ClientUtil {
       for( int i=1; i<=colcount; i++) { 
       	String headColName = metaData.getColumnLabel(i).trim();
           header.addElement(headColName);
-          passwordColumnExists[i-1] = headColName.equalsIgnoreCase("passwd") || headColName.equalsIgnoreCase("password") || headColName.equalsIgnoreCase("enablepassword");
+          // A password column is masked by its label and by the table column it is read from.
+          for (String colName : new String[] {headColName, metaData.getColumnName(i).trim()}) {
+          passwordColumnExists[i-1] |= colName.equalsIgnoreCase("passwd") || colName.equalsIgnoreCase("password") || colName.equalsIgnoreCase("enablepassword");
+          }
           tableheader.addElement(metaData.getTableName(i).trim());
       }
         

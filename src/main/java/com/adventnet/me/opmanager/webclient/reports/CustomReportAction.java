@@ -339,7 +339,8 @@ public class CustomReportAction extends Action{
         reportsform.set("hourListValues",timeList);
     }
 
-    public ActionForward execute(ActionMapping mapping,ActionForm form, HttpServletRequest request, HttpServletResponse response){
+    // Synchronized: init and the report steps keep this request's values in the fields above.
+    public synchronized ActionForward execute(ActionMapping mapping,ActionForm form, HttpServletRequest request, HttpServletResponse response){
         DynaValidatorForm reportsform = (DynaValidatorForm)form;
 	    String repType = (String)reportsform.get("repType");
 	    if(repType!=null && repType.equals("elmntDet"))

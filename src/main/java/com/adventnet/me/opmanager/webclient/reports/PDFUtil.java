@@ -794,9 +794,8 @@ public static void generateAvailabilityTable(Vector tableList, String names, Str
 			while(iter.hasNext())
 			{
 				String key = (String)iter.next();
-				// Any exception for an entry, including a failed image load, is taken to mean that
-				// the value is a Properties of several images. A plain String entry that fails
-				// therefore raises ClassCastException here, which ends the whole document.
+				// An exception for an entry means that the value is a Properties of several images,
+				// or that its image failed to load; an image that fails to load is left out.
 				try
 				{
 				String value = (String)imgMap.get(key);
@@ -811,6 +810,11 @@ public static void generateAvailabilityTable(Vector tableList, String names, Str
 				}
 				}
 				catch(Exception e){
+				if(!(imgMap.get(key) instanceof Properties)) {
+				e.printStackTrace();
+				img_added--;
+				continue;
+				}
 				// the entry holds several images as Properties
 				Properties props = (Properties)imgMap.get(key);
 				Enumeration enu = props.keys();
@@ -819,8 +823,14 @@ public static void generateAvailabilityTable(Vector tableList, String names, Str
 				String value = props.getProperty((String)enu.nextElement());
 				 if(value != null && !value.equals("NODATA"))
 				 {
+				Image image;
+				try {
+				image = Image.getInstance(NmsUtil.AIM_ROOT+"temp"+ fileSep +value);
+				} catch(Exception ex) {
+				ex.printStackTrace();
+				continue;
+				}
 				 img_added++;
-				Image image = Image.getInstance(NmsUtil.AIM_ROOT+"temp"+ fileSep +value);
 				image.scalePercent(60);
 				PdfPCell pcell = new PdfPCell(image);
 				pcell.setBorderColor(new Color(255, 255, 255));

@@ -74,6 +74,8 @@ public class ServiceDeskTest {
         ServerSocket closed = new ServerSocket(0);
         closed.close();
         assertTrue(save(closed.getLocalPort(), true).contains("Unable to connect to the service desk."));
+        assertTrue(admin.post("/admin/SetupSDesk.do", "update", "true", "host", "127.0.0.1", "port", "").body()
+                .contains("The service desk settings could not be saved."));
         assertTrue(save(serviceDesk.getAddress().getPort(), true).contains("The service desk settings have been saved."));
         String form = admin.get("/admin/SetupSDesk.do").body();
         assertTrue(form, form.contains("value=\"" + serviceDesk.getAddress().getPort() + "\"") && form.contains("value=\"secret\"")

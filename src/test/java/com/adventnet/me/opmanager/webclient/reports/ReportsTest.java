@@ -38,12 +38,15 @@ public class ReportsTest {
             st.executeUpdate("update OpManagerObject set CATEGORY='Server' where NAME='" + devices[i] + "'");
             st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME) values (10400" + i + ", 'CPUUtilization', '"
                     + devices[i] + "', '', 'CPUUtilization')");
+            st.executeUpdate("insert into PolledData (ID, NAME, AGENT, OID, POLICYNAME) values (10401" + i + ", 'MemoryUtilization', '"
+                    + devices[i] + "', '', 'MemoryUtilization')");
             for (int d = 0; d < 2; d++) {
                 Calendar day = Calendar.getInstance();
                 day.add(Calendar.DATE, -2 - d);
                 String table = "STATSDATA" + (day.get(Calendar.MONTH) + 1) + "_" + day.get(Calendar.DATE) + "_" + day.get(Calendar.YEAR);
                 st.executeUpdate("create table if not exists " + table + " (POLLID bigint, TTIME bigint, VAL bigint, INSTANCE varchar(100))");
                 st.executeUpdate("insert into " + table + " values (10400" + i + ", " + day.getTimeInMillis() + ", " + values[i][d] + ", 'Device')");
+                st.executeUpdate("insert into " + table + " values (10401" + i + ", " + day.getTimeInMillis() + ", 50, 'Device')");
             }
         }
         st.close();
@@ -116,9 +119,13 @@ public class ReportsTest {
         from.add(Calendar.DATE, -4);
         Calendar today = Calendar.getInstance();
         String shown = admin.post("/reports/CustomReport.do?deviceName=192.0.2.90", "show", "Show Report", "paramValue", "CPUUtilization",
+                "paramValue", "MemoryUtilization",
                 "startTime", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1) + "-" + from.get(Calendar.DATE), "startHour", "0",
                 "endTime", today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DATE), "endHour", "23").body();
         assertTrue(shown, shown.contains("<h3>CPUUtilization</h3>") && shown.contains("/servlet/DisplayChart?filename=jfreechart-"));
+        // A chart that can no longer be read is left out of the PDF, which is still written whole.
+        new java.io.File("temp/" + shown.replaceAll("(?s).*/servlet/DisplayChart\\?filename=(jfreechart-[^\"&]+).*", "$1")).delete();
+        assertTrue(admin.get("/reports/CustomReport.do?deviceName=192.0.2.90&viewAs=PDF").body().trim().endsWith("%%EOF"));
         admin.get("/reports/CustomReport.do?deviceName=192.0.2.90&viewAs=Save&submitSave=OK&reportName=Weekly");
         String reopened = admin.get("/reports/CustomReport.do?deviceName=192.0.2.90").body();
         java.util.regex.Matcher saved = java.util.regex.Pattern.compile("href=\"(/customreports/192.0.2.90/Weekly__[^\"]+\\.pdf)\"").matcher(reopened);
@@ -219,7 +226,6 @@ public class ReportsTest {
         assertTrue(list, list.contains("/admin/ScheduleMgmt.do?requestid=MODIFY&name=Uptime"));
         String modify = admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=Uptime").body();
         assertTrue(modify, modify.contains("value=\"Last 7 days\" selected") && modify.contains("value=\"Server\" selected"));
-        admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "Uptime", "Delete", "Delete");
 
         admin.get("/admin/ScheduleMgmt.do?requestid=ADDSCHEDULE");
         admin.post("/admin/ScheduleMgmt.do?requestid=FirstPage", "schedulename", "OneDevice", "scheduleselected", "DEVICESAVAILABILITY");
@@ -236,7 +242,12 @@ public class ReportsTest {
         admin.get("/admin/ScheduleMgmt.do?requestid=TOSCHSETT");
         admin.post("/ScheduleMgmt.do?requestid=TOLASTPAGE", "frequencyType", "Daily", "HoursDaily", "0", "MinutesDaily", "0",
                 "Sendtype", "PUBLISH", "Publishto", "ops@example.com");
+        // Another administrator opening a schedule meanwhile changes nothing in this wizard.
+        Browser other = new Browser();
+        other.login("admin", "admin");
+        other.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=Uptime");
         admin.post("/admin/ScheduleMgmt.do?requestid=UPDATE");
+        admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "Uptime", "Delete", "Delete");
         admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=OneDevice");
         String chosen = admin.post("/ScheduleMgmt.do?requestid=DEVICEOPTION", "selectedDeviceOption", "MANUAL", "periodSelect", "Last 7 days").body();
         chosen = chosen.substring(chosen.indexOf("name=\"selectedListStr\""));
@@ -256,6 +267,7 @@ public class ReportsTest {
         admin.post("/admin/ScheduleMgmt.do?requestid=UPDATE");
         assertTrue(published("ViewUptime").contains("192.0.2.91 24 h 0 min"));
         admin.post("/admin/ScheduleMgmt.do?requestid=regSchName", "ScheduleNameSelected", "ViewUptime", "Delete", "Delete");
+        assertTrue(admin.get("/admin/ScheduleMgmt.do?requestid=MODIFY&name=ViewUptime").body().contains("The schedule could not be opened or saved."));
     }
 
     /** The text of the first page of the schedule's first published PDF, once the scheduler has published it. */

@@ -49,6 +49,17 @@ public class ScheduleConfigAction extends Action{
 	@Override
 	public ActionForward execute (ActionMapping mapping, ActionForm form, 
 			HttpServletRequest request, HttpServletResponse response) {  
+		// The wizard keeps its steps' values in the fields above, so each session runs its own instance.
+		ScheduleConfigAction wizard = (ScheduleConfigAction)request.getSession().getAttribute("ScheduleConfigAction");
+		if(wizard == null) {
+			wizard = new ScheduleConfigAction();
+			request.getSession().setAttribute("ScheduleConfigAction", wizard);
+		}
+		if(wizard != this) {
+			synchronized(wizard) {
+				return wizard.execute(mapping, form, request, response);
+			}
+		}
 		
 		try{
 		ScheduleReports sch = new ScheduleReports();
@@ -876,6 +887,7 @@ public class ScheduleConfigAction extends Action{
 	catch(Exception e) {
 
 		e.printStackTrace();
+		request.setAttribute("failuremsg",NmsUtil.GetString("webclient.admin.schedulereports.failed"));
 	}
 	return mapping.findForward("AFTERUPDATE");
 	}

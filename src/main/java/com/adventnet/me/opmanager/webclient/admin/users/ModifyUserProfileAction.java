@@ -31,9 +31,12 @@ public class ModifyUserProfileAction extends Action {
                 messages.add("modifymessage", new ActionMessage("webclient.admin.modifyuserprofile.succes"));
                 request.setAttribute("actionURL","/admin/InvokeUserToModify.do");
                 request.setAttribute("msgForUrl",NmsUtil.GetString("webclient.admin.messagepage.goback"));
+                request.setAttribute("message",NmsUtil.GetString("webclient.admin.modifyuserprofile.succesMessage")+userName);
+            }
+            else {
+                messages.add("modifymessage", new ActionMessage("webclient.admin.modifyuserprofile.usernotpresent"));
             }
             request.setAttribute("org.apache.struts.action.ACTION_MESSAGE", messages);
-            request.setAttribute("message",NmsUtil.GetString("webclient.admin.modifyuserprofile.succesMessage")+userName);
             return mapping.findForward("success");
     }
 }

@@ -79,12 +79,16 @@ public class SDeskLoginAction extends Action {
 			if(fromEmail != null) {
 				props.setProperty("fromemailid",fromEmail);
 			}			
-			sdeskInstance.addFeedLoginParameters(props);
+			boolean saved = sdeskInstance.addFeedLoginParameters(props);
 			String url = "http://"+host+":"+port+"/HomePage.do";
 			HttpSession session = request.getSession();
-			session.setAttribute("sdLoginUrl",url);
-			session.setAttribute("sdConfigured","true");
-			if(request.getParameter("testCon")!=null){
+			if(saved) {
+				session.setAttribute("sdLoginUrl",url);
+				session.setAttribute("sdConfigured","true");
+			}
+			if(!saved)
+				request.setAttribute("failure",NmsUtil.GetString("webclient.admin.rss.notsaved"));
+			else if(request.getParameter("testCon")!=null){
 				RetreiveFeedHandler feedHandler = new RetreiveFeedHandler();
 				try{
 					String server=request.getServerName();

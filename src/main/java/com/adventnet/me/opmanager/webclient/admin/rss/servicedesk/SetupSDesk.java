@@ -107,7 +107,10 @@ public class SetupSDesk
 		return prop;
 	}
 
-	public void addFeedLoginParameters(Properties eventProperties)
+	/**
+	 * Returns false when the settings could not be saved.
+	 */
+	public boolean addFeedLoginParameters(Properties eventProperties)
 	{
 		Connection connection = null;
 		DBAdaptor dbAdaptor = null;
@@ -171,7 +174,9 @@ public class SetupSDesk
 		catch (Exception ee)
 		{
 			ee.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 
 	/**
