@@ -801,18 +801,17 @@ public static void generateAvailabilityTable(Vector tableList, String names, Str
 				String value = (String)imgMap.get(key);
 				 if(value != null && !value.equals("NODATA") )
 				 {
-				 img_added++;
 				Image image = Image.getInstance(NmsUtil.AIM_ROOT+"temp"+ fileSep +value);
 				image.scalePercent(60);
 				PdfPCell pcell = new PdfPCell(image);
 				pcell.setBorderColor(new Color(255, 255, 255));
 				table.addCell(pcell);
+				 img_added++;
 				}
 				}
 				catch(Exception e){
 				if(!(imgMap.get(key) instanceof Properties)) {
 				e.printStackTrace();
-				img_added--;
 				continue;
 				}
 				// the entry holds several images as Properties
@@ -830,11 +829,11 @@ public static void generateAvailabilityTable(Vector tableList, String names, Str
 				ex.printStackTrace();
 				continue;
 				}
-				 img_added++;
 				image.scalePercent(60);
 				PdfPCell pcell = new PdfPCell(image);
 				pcell.setBorderColor(new Color(255, 255, 255));
 				table.addCell(pcell);
+				 img_added++;
 				}
 				}//while enum
 				}//catch
